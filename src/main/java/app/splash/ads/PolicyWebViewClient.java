@@ -1,0 +1,38 @@
+package app.splash.ads;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.qualaren.dogclicker.dogtraining.splash.PolicyActivity;
+
+/**
+ * Keeps web pages inside the policy WebView and hands other link schemes to the system.
+ */
+public class PolicyWebViewClient extends WebViewClient {
+    public final PolicyActivity activity;
+
+    public PolicyWebViewClient(PolicyActivity policyActivity) {
+        this.activity = policyActivity;
+    }
+
+    @Override
+    public void onReceivedError(WebView view, int i, String description, String str) {
+        // Shows the WebView's error description as a short toast.
+        Toast.makeText(this.activity, description, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        // http and https load in place (false). Anything else, such as "mailto:x", opens through
+        // ACTION_VIEW and is reported as handled.
+        if (str.startsWith("http:") || str.startsWith("https:")) {
+            return false;
+        }
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+        this.activity.startActivity(intent);
+        return true;
+    }
+}

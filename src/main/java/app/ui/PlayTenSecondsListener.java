@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.View;
+
+import com.qualaren.dogclicker.dogtraining.SoundActivity;
+
+public class PlayTenSecondsListener implements View.OnClickListener {
+    public final SoundActivity activity;
+    public PlayTenSecondsListener(SoundActivity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Passes the fixed value 10000 to refreshFrequency, the call the seek bar makes on
+        // release.
+        SoundActivity.refreshFrequency(this.activity, 10000);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.view.View;
+
+import com.qualaren.dogclicker.dogtraining.SoundActivity;
+
+public class PlayTwentySecondsListener implements View.OnClickListener {
+    public final SoundActivity activity;
+
+    public PlayTwentySecondsListener(SoundActivity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Passes the fixed value 20000 to refreshFrequency, the call the seek bar makes on
+        // release.
+        SoundActivity.refreshFrequency(this.activity, 20000);
+    }
+}
