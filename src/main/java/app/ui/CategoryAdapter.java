@@ -67,7 +67,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            int position = n();
+            int position = getAdapterPosition();
             // get throws IndexOutOfBoundsException when position falls outside the list.
             CategoryItem item = this.items.get(position);
             Intent intent = new Intent(this.context, SliderStartActivity.class);
@@ -124,7 +124,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             // Every row sends its raw position. The context must be a NotificationsFragment, or
             // the cast on the next line throws.
             intent.putExtra("intVariableName", position);
-            ((NotificationsFragment) this.context).openActivity(intent, 0);
+            ((NotificationsFragment) this.context).launchWithInterstitial(intent, 0);
         }
     }
 }

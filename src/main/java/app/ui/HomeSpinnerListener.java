@@ -19,6 +19,6 @@ public class HomeSpinnerListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Hands the selected position to selectSound; clearing the selection changes nothing.
-        HomeFragment.selectSound(this.fragment, position);
+        HomeFragment.selectClip(this.fragment, position);
     }
 }

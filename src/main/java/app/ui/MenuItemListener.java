@@ -28,17 +28,17 @@ public class MenuItemListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.index == 0) {
-            this.owner.activity.openActivity(new Intent(this.owner.activity, NotificationsFragment.class), 0);
+            this.owner.activity.launchWithInterstitial(new Intent(this.owner.activity, NotificationsFragment.class), 0);
         } else if (this.index == 1) {
-            this.owner.activity.openActivity(new Intent(this.owner.activity, ClickerActivity.class), 0);
+            this.owner.activity.launchWithInterstitial(new Intent(this.owner.activity, ClickerActivity.class), 0);
         } else if (this.index == 3) {
-            this.owner.activity.openActivity(new Intent(this.owner.activity, PersonalSecurity.class), 0);
+            this.owner.activity.launchWithInterstitial(new Intent(this.owner.activity, PersonalSecurity.class), 0);
         } else if (this.index == 2) {
-            this.owner.activity.openActivity(new Intent(this.owner.activity, RaceTraining.class), 0);
+            this.owner.activity.launchWithInterstitial(new Intent(this.owner.activity, RaceTraining.class), 0);
         } else if (this.index == 5) {
-            this.owner.activity.openActivity(new Intent(this.owner.activity, InfoFragment.class), 0);
+            this.owner.activity.launchWithInterstitial(new Intent(this.owner.activity, InfoFragment.class), 0);
         } else if (this.index == 4) {
-            this.owner.activity.openActivity(new Intent(this.owner.activity, DashboardFragment.class), 0);
+            this.owner.activity.launchWithInterstitial(new Intent(this.owner.activity, DashboardFragment.class), 0);
         }
     }
 }

@@ -18,6 +18,6 @@ public class OpenHomeListener implements View.OnClickListener {
         // Starts HomeFragment through an Intent from the clicker activity, passing 0 to
         // openActivity.
         Intent intent = new Intent(this.activity, HomeFragment.class);
-        this.activity.openActivity(intent, 0);
+        this.activity.launchWithInterstitial(intent, 0);
     }
 }

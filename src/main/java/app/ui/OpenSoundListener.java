@@ -18,6 +18,6 @@ public class OpenSoundListener implements View.OnClickListener {
         // Starts SoundActivity through an Intent from the clicker activity, passing 0 to
         // openActivity.
         Intent intent = new Intent(this.activity, SoundActivity.class);
-        this.activity.openActivity(intent, 0);
+        this.activity.launchWithInterstitial(intent, 0);
     }
 }

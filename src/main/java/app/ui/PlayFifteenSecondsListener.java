@@ -15,6 +15,6 @@ public class PlayFifteenSecondsListener implements View.OnClickListener {
     public void onClick(View view) {
         // Passes the fixed value 15000 to refreshFrequency, the call the seek bar makes on
         // release.
-        SoundActivity.refreshFrequency(this.activity, 15000);
+        SoundActivity.applyFrequency(this.activity, 15000);
     }
 }

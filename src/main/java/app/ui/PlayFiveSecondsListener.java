@@ -14,6 +14,6 @@ public class PlayFiveSecondsListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes the fixed value 5000 to refreshFrequency, the call the seek bar makes on release.
-        SoundActivity.refreshFrequency(this.activity, 5000);
+        SoundActivity.applyFrequency(this.activity, 5000);
     }
 }

@@ -14,6 +14,6 @@ public class PlayTenSecondsListener implements View.OnClickListener {
     public void onClick(View view) {
         // Passes the fixed value 10000 to refreshFrequency, the call the seek bar makes on
         // release.
-        SoundActivity.refreshFrequency(this.activity, 10000);
+        SoundActivity.applyFrequency(this.activity, 10000);
     }
 }

@@ -15,6 +15,6 @@ public class PlayTwentySecondsListener implements View.OnClickListener {
     public void onClick(View view) {
         // Passes the fixed value 20000 to refreshFrequency, the call the seek bar makes on
         // release.
-        SoundActivity.refreshFrequency(this.activity, 20000);
+        SoundActivity.applyFrequency(this.activity, 20000);
     }
 }

@@ -29,7 +29,7 @@ public class AdmobInterstitialListener extends AdEventListener {
     @Override
     public void onAdLoaded() {
         Bundle bundle = new Bundle();
-        bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.admobInterId).toString());
+        bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.adMobInter).toString());
         AdBaseActivity.getAnalytics(this.activity).logEvent("AdmobInterLoaded", bundle);
     }
 
@@ -38,7 +38,7 @@ public class AdmobInterstitialListener extends AdEventListener {
         // The int is the SDK's error code. It is logged raw, not mapped to a name.
         Log.e("AdMob inter ad error", "onAdFailedToLoad: " + i);
         Bundle bundle = new Bundle();
-        bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.admobInterId).toString());
+        bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.adMobInter).toString());
         AdBaseActivity.getAnalytics(this.activity).logEvent("AdmobInterError", bundle);
     }
 

@@ -27,7 +27,7 @@ public class FbInterstitialListener implements InterstitialAdListener {
         // Only the numeric error code is logged, with a leading space.
         Log.e("Fb inter ad error", TextUtils.newBuilderFrom(" ").append(adError.getErrorCode()).toString());
         Bundle bundle = new Bundle();
-        bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.fbInterId).toString());
+        bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.fbInter).toString());
         AdBaseActivity.getAnalytics(this.activity).logEvent("FBInterError", bundle);
     }
 
@@ -45,7 +45,7 @@ public class FbInterstitialListener implements InterstitialAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         Bundle bundle = new Bundle();
-        bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.fbInterId).toString());
+        bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.fbInter).toString());
         AdBaseActivity.getAnalytics(this.activity).logEvent("FbInterLoaded", bundle);
     }
 

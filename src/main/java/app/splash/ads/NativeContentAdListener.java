@@ -25,7 +25,7 @@ public class NativeContentAdListener implements ContentAd.LoadedCallback {
         // Inflated without a parent and filled before it is attached. The container's old content
         // stays visible until the swap.
         NativeContentAdView nativeAdView = (NativeContentAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_content, null);
-        this.activity.populateContentAd(unifiedNativeAd, nativeAdView);
+        this.activity.populateContentAdView(unifiedNativeAd, nativeAdView);
         this.container.removeAllViews();
         this.container.addView(nativeAdView);
     }

@@ -34,7 +34,7 @@ public class SplashLoadListener implements ValueCallback {
             // Splash_Activity.adConfig.
             Splash_Activity.adConfig = ValueMapper.convert(snapshot.indexedNode.node.getValue(), AdConfig.class);
             this.activity.saveAdConfig(Splash_Activity.adConfig);
-            AdsInitializer.getInstance().initialize(this.activity, Splash_Activity.adConfig.admobAppId, null, null);
+            AdsInitializer.getInstance().initialize(this.activity, Splash_Activity.adConfig.adMobAppID, null, null);
             Splash_Activity.initAdsFor(this.activity, this.activity);
             Splash_Activity.requestAd(this.activity);
         }

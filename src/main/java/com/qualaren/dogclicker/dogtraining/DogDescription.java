@@ -32,7 +32,7 @@ public class DogDescription extends AdBaseActivity {
         setContentView(R.layout.a_splash2);
 
         FrameLayout adContainer =  findViewById(R.id.ad_view_container);
-        loadAd(adContainer, 1, 2, 3);
+        loadNativeAdByPriority(adContainer, 1, 2, 3);
 
         imageView = findViewById(R.id.bg);
         titleView = findViewById(R.id.name);

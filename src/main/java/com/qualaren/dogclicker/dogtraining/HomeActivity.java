@@ -30,7 +30,7 @@ public class HomeActivity extends AdBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_second);
         FrameLayout adContainer =  findViewById(R.id.ad_view_container);
-        loadAd(adContainer, 1, 2, 3);
+        loadNativeAdByPriority(adContainer, 1, 2, 3);
 
         // HomeAdapter is an inner class, so it can reach HomeActivity.this to get an inflater.
         HomeAdapter adapter = new HomeAdapter();
@@ -51,6 +51,7 @@ public class HomeActivity extends AdBaseActivity {
      * Adapter for the home menu grid
      */
     public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeViewHolder> {
+        public HomeActivity activity = HomeActivity.this;
 
         /**
          * labels and iconIds are parallel arrays. Index i of each describes the same tile, and

@@ -57,7 +57,7 @@ public class HomeFragment extends AdBaseActivity {
         setContentView(R.layout.a_splash4);
 
         FrameLayout adContainer = findViewById(R.id.ad_view_container);
-        loadAd(adContainer, 1, 2, 3);
+        loadNativeAdByPriority(adContainer, 1, 2, 3);
 
         ImageView close = (ImageView) findViewById(R.id.close);
         close.setOnClickListener(new FinishHomeListener(this));

@@ -31,7 +31,7 @@ public class InfoFragment extends AdBaseActivity {
         setContentView(R.layout.a_tab3);
 
         FrameLayout adContainer =  findViewById(R.id.ad_view_container);
-        loadAd(adContainer, 1, 2, 3);
+        loadNativeAdByPriority(adContainer, 1, 2, 3);
 
         // Initialize close button
         ImageView close = findViewById(R.id.close);

@@ -58,7 +58,7 @@ public class NotificationsFragment extends AdBaseActivity {
          // setContentView must run before any findViewById, or the lookups return null and the
          // casts and listener calls fail.
          setContentView(R.layout.activity_notifications);
-        loadAd((FrameLayout) findViewById(R.id.fl_adplaceholder), 1, 2, 3);
+        loadNativeAdByPriority((FrameLayout) findViewById(R.id.fl_adplaceholder), 1, 2, 3);
 
         ImageView close = (ImageView) findViewById(R.id.close_action);
         close.setOnClickListener(new FinishNotificationsListener(NotificationsFragment.this));

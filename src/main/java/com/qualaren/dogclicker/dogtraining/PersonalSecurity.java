@@ -52,22 +52,22 @@ public class PersonalSecurity extends AdBaseActivity implements View.OnClickList
             case R.id.p1Button:
                 intent = new Intent(PersonalSecurity.this, SecurityDescription.class);
                 intent.putExtra("optionvlaue", 1);
-                openActivity(intent,0);
+                launchWithInterstitial(intent,0);
                 break;
             case R.id.p2Button:
                 intent = new Intent(PersonalSecurity.this, SecurityDescription.class);
                 intent.putExtra("optionvlaue", 2);
-                openActivity(intent,0);
+                launchWithInterstitial(intent,0);
                 break;
             case R.id.p3Button:
                 intent = new Intent(PersonalSecurity.this, SecurityDescription.class);
                 intent.putExtra("optionvlaue", 3);
-                openActivity(intent,0);
+                launchWithInterstitial(intent,0);
                 break;
             case R.id.p4Button:
                 intent = new Intent(PersonalSecurity.this, SecurityDescription.class);
                 intent.putExtra("optionvlaue", 4);
-                openActivity(intent,0);
+                launchWithInterstitial(intent,0);
                 break;
 
         }

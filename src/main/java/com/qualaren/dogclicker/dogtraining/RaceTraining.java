@@ -24,7 +24,7 @@ public class RaceTraining extends AdBaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_race_training);
-        loadSecondaryAd((FrameLayout) findViewById(2131362062),
+        loadBannerByPriority((FrameLayout) findViewById(2131362062),
                  2, 1, 3);
 
         // setting the layout OPtions
@@ -49,12 +49,12 @@ public class RaceTraining extends AdBaseActivity implements View.OnClickListener
             case R.id.p1Button:
                 intent = new Intent(RaceTraining.this, RaceTrainingDescription.class);
                 intent.putExtra("optionvaluescreen2", 1);
-                openActivity(intent,0);
+                launchWithInterstitial(intent,0);
                 break;
             case R.id.p2Button:
                 intent = new Intent(RaceTraining.this, RaceTrainingDescription.class);
                 intent.putExtra("optionvaluescreen2", 2);
-                openActivity(intent,0);
+                launchWithInterstitial(intent,0);
                 break;
 
 

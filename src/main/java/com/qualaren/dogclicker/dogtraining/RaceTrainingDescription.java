@@ -25,7 +25,7 @@ public class RaceTrainingDescription extends AdBaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_race_training_description);
-        loadAd((FrameLayout) findViewById(R.id.fl_adplaceholder),
+        loadNativeAdByPriority((FrameLayout) findViewById(R.id.fl_adplaceholder),
                  1, 2, 3);
 
         iconView = (ImageView) findViewById(R.id.icon);

@@ -26,7 +26,7 @@ public class SecurityDescription extends AdBaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_security_description);
-        loadAd((FrameLayout) findViewById(R.id.fl_adplaceholder),
+        loadNativeAdByPriority((FrameLayout) findViewById(R.id.fl_adplaceholder),
                  1, 2, 3);
         iconView = (ImageView) findViewById(R.id.icon);
         titleView = (TextView) findViewById(R.id.pagetitle_2);

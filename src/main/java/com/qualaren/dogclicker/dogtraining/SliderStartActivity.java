@@ -40,7 +40,7 @@ public class SliderStartActivity extends AdBaseActivity {
         setContentView(R.layout.activity_slider_start);
 
         FrameLayout mAdView = findViewById(R.id.adMob);
-        loadAdView(mAdView,1,2,3);
+        loadBannerByPriority(mAdView,1,2,3);
 
         imageview = findViewById(R.id.slider1);
         slideText = findViewById(R.id.text1);

@@ -110,7 +110,7 @@ public class SoundActivity extends AdBaseActivity {
         setContentView(R.layout.activity_sound);
 
         FrameLayout mAdView = findViewById(R.id.adMob);
-        loadAdView(mAdView,1,2,3);
+        loadBannerByPriority(mAdView,1,2,3);
 
         ImageView cross;
         cross=(ImageView) findViewById(R.id.cross);

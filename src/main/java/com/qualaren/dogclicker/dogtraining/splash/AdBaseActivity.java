@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import ma.c_2;
 import ma.e_2;
@@ -95,6 +95,32 @@ public class AdBaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    public static FirebaseAnalytics getAnalytics(AdBaseActivity activity) {
+        return activity.firebaseAnalytics;
+    }
+
+    public static Interstitial getInterstitialAd(AdBaseActivity activity) {
+        return activity.appnextInterstitial;
+    }
+
+    public static void populateNativeAd(AdBaseActivity adActivity, Activity activity, FrameLayout adLayout, NativeAd nativeAd) {
+        adActivity.inflateNativeAdViewFor(activity, adLayout, nativeAd);
+    }
+
+    /**
+     * A closed AdMob interstitial is replaced by the next one.
+     */
+    public static void onAdClosed(AdBaseActivity activity) {
+        activity.loadAdmobInterstitial();
+    }
+
+    /**
+     * A dismissed Facebook interstitial is replaced by the next one.
+     */
+    public static void onInterstitialDismissed(AdBaseActivity activity) {
+        activity.loadFacebookInterstitial();
+    }
+
     /**
      * Returns false when the object was never created, which happens when AdMob is disabled in the
      * config.
@@ -119,7 +145,7 @@ public class AdBaseActivity extends AppCompatActivity {
             admobInterstitial.a.a(adRequest.a);
             Bundle params = new Bundle();
             // The concatenation always yields a String; a null id is logged as the text "null".
-            params.putString("adid", "" + Splash_Activity.adConfig.admobInterstitialId);
+            params.putString("adid", "" + Splash_Activity.adConfig.adMobInter);
             // Needs firebaseAnalytics; initAds assigns it before the first load call.
             firebaseAnalytics.logEvent("AdmobInterLoading", params);
         }
@@ -154,7 +180,7 @@ public class AdBaseActivity extends AppCompatActivity {
         if(facebookInterstitial != null && !facebookInterstitial.isAdLoaded()) {
             facebookInterstitial.loadAd();
             Bundle params = new Bundle();
-            params.putString("adid", "" + Splash_Activity.adConfig.facebookInterstitialId);
+            params.putString("adid", "" + Splash_Activity.adConfig.fbInter);
             firebaseAnalytics.logEvent("FBInterLoading", params);
         }
     }
@@ -169,9 +195,9 @@ public class AdBaseActivity extends AppCompatActivity {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         AdConfig adConfig = Splash_Activity.adConfig;
 
-        if(adConfig.admobEnabled == 1) {
+        if(adConfig.isAdmobEnable == 1) {
             admobInterstitial = new i_2(this);
-            admobInterstitial.a(Splash_Activity.adConfig.admobInterstitialId);
+            admobInterstitial.a(Splash_Activity.adConfig.adMobInter);
             admobInterstitial.a(new AdmobInterstitialListener(this));
         }
         loadAdmobInterstitial();
@@ -184,8 +210,8 @@ public class AdBaseActivity extends AppCompatActivity {
             appnextInterstitial.loadAd();
         }
 
-        if(adConfig.facebookEnabled == 1) {
-            facebookInterstitial = new InterstitialAd(this, adConfig.facebookInterstitialId);
+        if(adConfig.isfbEnable == 1) {
+            facebookInterstitial = new InterstitialAd(this, adConfig.fbInter);
             facebookInterstitial.setAdListener(new FbInterstitialListener(this));
         }
         loadFacebookInterstitial();
@@ -219,19 +245,19 @@ public class AdBaseActivity extends AppCompatActivity {
     public void launchWithInterstitialPriority(Intent intent, int code, int interstitialPriority, int nativePriority, int bannerPriority) {
         AdConfig adConfig = Splash_Activity.adConfig;
         if(interstitialPriority == 1){
-            if(adConfig.admobEnabled == 1 && isAdmobInterstitialReady()) {
+            if(adConfig.isAdmobEnable == 1 && isAdmobInterstitialReady()) {
                 launchIntent(intent, code);
                 showAdmobInterstitial();
             } else if(nativePriority == 3 && adConfig.appnextEnabled == 1 && isAppnextInterstitialReady()) {
                 launchIntent(intent, code);
                 showAppnextInterstitial();
-            } else if(nativePriority == 2 && adConfig.facebookEnabled == 1 && isFacebookInterstitialReady()) {
+            } else if(nativePriority == 2 && adConfig.isfbEnable == 1 && isFacebookInterstitialReady()) {
                 launchIntent(intent, code);
                 showFacebookInterstitial();
             }  else if(nativePriority == 2 && bannerPriority == 3 && adConfig.appnextEnabled == 1 && isAppnextInterstitialReady()) {
                 launchIntent(intent, code);
                 showAppnextInterstitial();
-            } else if(nativePriority == 3 && bannerPriority == 2 && adConfig.facebookEnabled == 1 && isFacebookInterstitialReady()) {
+            } else if(nativePriority == 3 && bannerPriority == 2 && adConfig.isfbEnable == 1 && isFacebookInterstitialReady()) {
                 launchIntent(intent, code);
                 showFacebookInterstitial();
             } else {
@@ -241,32 +267,32 @@ public class AdBaseActivity extends AppCompatActivity {
             if(adConfig.appnextEnabled == 1 && isAppnextInterstitialReady()) {
                 launchIntent(intent, code);
                 showAppnextInterstitial();
-            } else if(nativePriority == 1 && adConfig.admobEnabled == 1 && isAdmobInterstitialReady()) {
+            } else if(nativePriority == 1 && adConfig.isAdmobEnable == 1 && isAdmobInterstitialReady()) {
                 launchIntent(intent, code);
                 showAdmobInterstitial();
-            } else if(nativePriority == 2 && adConfig.facebookEnabled == 1 && isFacebookInterstitialReady()) {
+            } else if(nativePriority == 2 && adConfig.isfbEnable == 1 && isFacebookInterstitialReady()) {
                 launchIntent(intent, code);
                 showFacebookInterstitial();
-            } else if(nativePriority == 2 && bannerPriority == 1 && adConfig.admobEnabled == 1 && isAdmobInterstitialReady()) {
+            } else if(nativePriority == 2 && bannerPriority == 1 && adConfig.isAdmobEnable == 1 && isAdmobInterstitialReady()) {
                 launchIntent(intent, code);
                 showAdmobInterstitial();
-            } else if(nativePriority == 1 && bannerPriority == 2 && adConfig.facebookEnabled == 1 && isFacebookInterstitialReady()) {
+            } else if(nativePriority == 1 && bannerPriority == 2 && adConfig.isfbEnable == 1 && isFacebookInterstitialReady()) {
                 launchIntent(intent, code);
                 showFacebookInterstitial();
             } else {
                 launchIntent(intent, code);
             }
         } else if(interstitialPriority == 2){
-            if(adConfig.facebookEnabled == 1 && isFacebookInterstitialReady()) {
+            if(adConfig.isfbEnable == 1 && isFacebookInterstitialReady()) {
                 launchIntent(intent, code);
                 showFacebookInterstitial();
-            } else if(nativePriority == 1 && adConfig.admobEnabled == 1 && isAdmobInterstitialReady()) {
+            } else if(nativePriority == 1 && adConfig.isAdmobEnable == 1 && isAdmobInterstitialReady()) {
                 launchIntent(intent, code);
                 showAdmobInterstitial();
             } else if(nativePriority == 3 && adConfig.appnextEnabled == 1 && isAppnextInterstitialReady()) {
                 launchIntent(intent, code);
                 showAppnextInterstitial();
-            } else if(nativePriority == 3 && bannerPriority == 1 && adConfig.admobEnabled == 1 && isAdmobInterstitialReady()) {
+            } else if(nativePriority == 3 && bannerPriority == 1 && adConfig.isAdmobEnable == 1 && isAdmobInterstitialReady()) {
                 launchIntent(intent, code);
                 showAdmobInterstitial();
             } else if(nativePriority == 1 && bannerPriority == 3 && adConfig.appnextEnabled == 1 && isAppnextInterstitialReady()) {
@@ -304,37 +330,37 @@ public class AdBaseActivity extends AppCompatActivity {
         int bannerSize = 4;
 
         if(bannerPriority == 1){
-            if(adConfig.admobEnabled == 1) {
+            if(adConfig.isAdmobEnable == 1) {
                 loadAdmobBanner(bannerLayout, bannerSize);
             } else if(nativePriority == 3 && adConfig.appnextEnabled == 1) {
                 loadAppnextBanner(bannerLayout);
-            } else if(nativePriority == 2 && adConfig.facebookEnabled == 1) {
+            } else if(nativePriority == 2 && adConfig.isfbEnable == 1) {
                 loadFacebookBanner(bannerLayout);
             } else if(nativePriority == 2 && interstitialPriority == 3 && adConfig.appnextEnabled == 1) {
                 loadAppnextBanner(bannerLayout);
-            } else if(nativePriority == 3 && interstitialPriority == 2 && adConfig.facebookEnabled == 1) {
+            } else if(nativePriority == 3 && interstitialPriority == 2 && adConfig.isfbEnable == 1) {
                 loadFacebookBanner(bannerLayout);
             }
         }  else if(bannerPriority == 3){
             if(adConfig.appnextEnabled == 1) {
                 loadAppnextBanner(bannerLayout);
-            } else if(nativePriority == 1 && adConfig.admobEnabled == 1) {
+            } else if(nativePriority == 1 && adConfig.isAdmobEnable == 1) {
                 loadAdmobBanner(bannerLayout, bannerSize);
-            } else if(nativePriority == 2 && adConfig.facebookEnabled == 1) {
+            } else if(nativePriority == 2 && adConfig.isfbEnable == 1) {
                 loadFacebookBanner(bannerLayout);
-            } else if(nativePriority == 2 && interstitialPriority == 1 && adConfig.admobEnabled == 1) {
+            } else if(nativePriority == 2 && interstitialPriority == 1 && adConfig.isAdmobEnable == 1) {
                 loadAdmobBanner(bannerLayout, bannerSize);
-            } else if(nativePriority == 1 && interstitialPriority == 2 && adConfig.facebookEnabled == 1) {
+            } else if(nativePriority == 1 && interstitialPriority == 2 && adConfig.isfbEnable == 1) {
                 loadFacebookBanner(bannerLayout);
             }
         }else if(bannerPriority == 2){
-            if(adConfig.facebookEnabled == 1) {
+            if(adConfig.isfbEnable == 1) {
                 loadFacebookBanner(bannerLayout);
-            } else if(nativePriority == 1 && adConfig.admobEnabled == 1) {
+            } else if(nativePriority == 1 && adConfig.isAdmobEnable == 1) {
                 loadAdmobBanner(bannerLayout, bannerSize);
             } else if(nativePriority == 3 && adConfig.appnextEnabled == 1) {
                 loadAppnextBanner(bannerLayout);
-            } else if(nativePriority == 3 && interstitialPriority == 1 && adConfig.admobEnabled == 1) {
+            } else if(nativePriority == 3 && interstitialPriority == 1 && adConfig.isAdmobEnable == 1) {
                 loadAdmobBanner(bannerLayout, bannerSize);
             } else if(nativePriority == 1 && interstitialPriority == 3 && adConfig.appnextEnabled == 1) {
                 loadAppnextBanner(bannerLayout);
@@ -366,7 +392,7 @@ public class AdBaseActivity extends AppCompatActivity {
         } else {
             admobBanner.setAdSize(e_2.g);
         }
-        admobBanner.setAdUnitId(Splash_Activity.adConfig.admobBannerId);
+        admobBanner.setAdUnitId(Splash_Activity.adConfig.adMobBanner);
         admobBanner.setAdListener(new ViewAdListener(this, bannerLayout, admobBanner));
         ma.d_2 adRequest = new ma.d_2.a_2().a();
         admobBanner.a(adRequest);
@@ -394,7 +420,7 @@ public class AdBaseActivity extends AppCompatActivity {
     }
 
     public void loadFacebookBanner(FrameLayout bannerLayout){
-        AdView facebookBanner = new AdView(this, Splash_Activity.adConfig.facebookBannerId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        AdView facebookBanner = new AdView(this, Splash_Activity.adConfig.fbBanner, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         facebookBanner.setAdListener(new FbBannerListener(this, bannerLayout, facebookBanner));
         facebookBanner.loadAd();
 
@@ -412,37 +438,37 @@ public class AdBaseActivity extends AppCompatActivity {
         AdConfig adConfig = Splash_Activity.adConfig;
 
         if(priority == 1){
-            if(adConfig.admobEnabled == 1) {
+            if(adConfig.isAdmobEnable == 1) {
                 loadAdmobNativeAd(parentLayout);
             } else if(mediumPriority == 3 && adConfig.appnextEnabled == 1) {
                 loadAppnextNativeAd(parentLayout);
-            } else if(mediumPriority == 2 && adConfig.facebookEnabled == 1) {
+            } else if(mediumPriority == 2 && adConfig.isfbEnable == 1) {
                 loadFacebookNativeAd(parentLayout);
             } else if(mediumPriority == 2 && lowPriority == 3 && adConfig.appnextEnabled == 1) {
                 loadAppnextNativeAd(parentLayout);
-            } else if(mediumPriority == 3 && lowPriority == 2 && adConfig.facebookEnabled == 1) {
+            } else if(mediumPriority == 3 && lowPriority == 2 && adConfig.isfbEnable == 1) {
                 loadFacebookNativeAd(parentLayout);
             }
         }  else if(priority == 3){
             if(adConfig.appnextEnabled == 1) {
                 loadAppnextNativeAd(parentLayout);
-            } else if(mediumPriority == 1 && adConfig.admobEnabled == 1) {
+            } else if(mediumPriority == 1 && adConfig.isAdmobEnable == 1) {
                 loadAdmobNativeAd(parentLayout);
-            } else if(mediumPriority == 2 && adConfig.facebookEnabled == 1) {
+            } else if(mediumPriority == 2 && adConfig.isfbEnable == 1) {
                 loadFacebookNativeAd(parentLayout);
-            } else if(mediumPriority == 2 && lowPriority == 1 && adConfig.admobEnabled == 1) {
+            } else if(mediumPriority == 2 && lowPriority == 1 && adConfig.isAdmobEnable == 1) {
                 loadAdmobNativeAd(parentLayout);
-            } else if(mediumPriority == 1 && lowPriority == 2 && adConfig.facebookEnabled == 1) {
+            } else if(mediumPriority == 1 && lowPriority == 2 && adConfig.isfbEnable == 1) {
                 loadFacebookNativeAd(parentLayout);
             }
         }else if(priority == 2){
-            if(adConfig.facebookEnabled == 1) {
+            if(adConfig.isfbEnable == 1) {
                 loadFacebookNativeAd(parentLayout);
-            } else if(mediumPriority == 1 && adConfig.admobEnabled == 1) {
+            } else if(mediumPriority == 1 && adConfig.isAdmobEnable == 1) {
                 loadAdmobNativeAd(parentLayout);
             } else if(mediumPriority == 3 && adConfig.appnextEnabled == 1) {
                 loadAppnextNativeAd(parentLayout);
-            } else if(mediumPriority == 3 && lowPriority == 1 && adConfig.admobEnabled == 1) {
+            } else if(mediumPriority == 3 && lowPriority == 1 && adConfig.isAdmobEnable == 1) {
                 loadAdmobNativeAd(parentLayout);
             } else if(mediumPriority == 1 && lowPriority == 3 && adConfig.appnextEnabled == 1) {
                 loadAppnextNativeAd(parentLayout);
@@ -457,7 +483,7 @@ public class AdBaseActivity extends AppCompatActivity {
      * the listener, options or ad listener are logged and building continues.
      */
     public void loadAdmobNativeAd(final FrameLayout frameLayout) {
-        String admobId = Splash_Activity.adConfig.admobNativeId;
+        String admobId = Splash_Activity.adConfig.adMobNative;
         q_2.a((Object) this, (Object) "context cannot be null");
         Nba builder = Gba.a.c.a(this, admobId, new he());
         NativeContentAdListener contentAdListener = new NativeContentAdListener(this, frameLayout);
@@ -514,7 +540,7 @@ public class AdBaseActivity extends AppCompatActivity {
     }
 
     public void loadFacebookNativeAd(final FrameLayout adLayout){
-        final com.facebook.ads.NativeAd facebookNative = new com.facebook.ads.NativeAd(this, Splash_Activity.adConfig.facebookNativeId);
+        final com.facebook.ads.NativeAd facebookNative = new com.facebook.ads.NativeAd(this, Splash_Activity.adConfig.fbNative);
         facebookNative.setAdListener(new FbNativeAdListener(this, adLayout, facebookNative));
         facebookNative.loadAd();
     }

@@ -15,7 +15,7 @@ import app.splash.ads.PolicyWebViewClient;
 import com.qualaren.dogclicker.dogtraining.R;
 
 /**
- * Shows the page at Splash_Activity.adConfig.policyUrl in a WebView, with an image button that
+ * Shows the page at Splash_Activity.adConfig.privacy in a WebView, with an image button that
  * closes it.
  */
 public class PolicyActivity extends Activity {
@@ -55,7 +55,7 @@ public class PolicyActivity extends Activity {
         webView.setWebViewClient(new PolicyWebViewClient(this));
 
         // adConfig must already be loaded when this activity opens.
-        webView.loadUrl(Splash_Activity.adConfig.policyUrl);
+        webView.loadUrl(Splash_Activity.adConfig.privacy);
     }
 
     @Override

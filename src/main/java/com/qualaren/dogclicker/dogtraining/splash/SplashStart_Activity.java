@@ -70,7 +70,7 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
         initAds();
 
         FrameLayout bannerLayout = findViewById(R.id.ad_layout);
-        loadBanner(bannerLayout, 2, 1, 3);
+        loadBannerByPriority(bannerLayout, 2, 1, 3);
 
         // The exit dialog is built once here and reused on every back press. Its views must be
         // inflated before the listeners below are attached.
@@ -91,7 +91,7 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
         cancel.setOnClickListener(new DismissListener(this));
 
         // Load banner on exit dialog
-        loadBanner(adLayout, 1, 2, 3);
+        loadBannerByPriority(adLayout, 1, 2, 3);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_start:
-                startActivityWithAd(new Intent(this, HomeActivity.class), 0, 2, 1, 3);
+                launchWithInterstitialPriority(new Intent(this, HomeActivity.class), 0, 2, 1, 3);
                 break;
             case R.id.btn_policy:
                 startActivity(new Intent(this, PolicyActivity.class));
