@@ -18,7 +18,7 @@ for file in "$out"/aars/*.aar; do
         *) dest="$out/classes" ;;
     esac
     mkdir -p "$dest"
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$dest" -x 'META-INF/*'
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$dest"
 done
 mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -1,14 +1,11 @@
 package com.qualaren.dogclicker.dogtraining;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +13,6 @@ import android.widget.TextView;
 import com.qualaren.dogclicker.dogtraining.splash.SplashStart_Activity;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -28,51 +24,41 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (see README): serves the sample "user" node from stubs/ on 127.0.0.1:9000,
- * the database url the app's settings name, launches the manifest's launcher activity and
- * prints each screen it reaches, up to the start screen.
+ * the database url of the app's settings, launches the manifest's launcher activity and prints
+ * each screen it reaches, up to the start screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private Activity activity;
+
     @Test
     public void start() throws Exception {
-        byte[] node = Files.readAllBytes(Paths.get("stubs/sample-user.json"));
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 9000), 0);
-        server.createContext("/user.json", exchange -> {
-            exchange.sendResponseHeaders(200, node.length);
-            exchange.getResponseBody().write(node);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = TestApp.serveUserNode(9000, 200, Files.readAllBytes(Paths.get("stubs/sample-user.json")));
         try {
-            android.content.Context context = RuntimeEnvironment.getApplication();
-            // As Android does, the manifest's content providers are created before any activity.
-            for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
-                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-            }
-            Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            Activity activity = launch(intent);
-            long end = System.currentTimeMillis() + 20000;
-            while (!(activity instanceof SplashStart_Activity) && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                Thread.sleep(20);
-                Intent next = shadowOf(activity).getNextStartedActivity();
+            TestApp.createProviders();
+            Context context = RuntimeEnvironment.getApplication();
+            launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+            assertTrue(TestApp.runUntil(() -> {
+                Intent next = activity instanceof SplashStart_Activity ? null : shadowOf(activity).getNextStartedActivity();
                 if (next != null) {
-                    activity = launch(next);
+                    launch(next);
                 }
-            }
-            assertEquals(SplashStart_Activity.class, activity.getClass());
+                return activity instanceof SplashStart_Activity;
+            }, 100));
         } finally {
             server.stop(0);
         }
     }
 
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    private void launch(Intent intent) {
+        try {
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         StringBuilder texts = new StringBuilder();
         collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("Screen: " + type.getName() + texts);
-        return activity;
+        System.out.println("Screen: " + activity.getClass().getName() + texts);
     }
 
     private static void collect(View view, StringBuilder texts) {
