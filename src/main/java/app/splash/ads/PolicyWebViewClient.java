@@ -1,5 +1,6 @@
 package app.splash.ads;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -27,12 +28,16 @@ public class PolicyWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
         // http and https load in place (false). Anything else, such as "mailto:x", opens through
-        // ACTION_VIEW and is reported as handled.
+        // ACTION_VIEW and is reported as handled; with no app to open it, a toast says so.
         if (str.startsWith("http:") || str.startsWith("https:")) {
             return false;
         }
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-        this.activity.startActivity(intent);
+        try {
+            this.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this.activity, "No app can open this link", Toast.LENGTH_SHORT).show();
+        }
         return true;
     }
 }

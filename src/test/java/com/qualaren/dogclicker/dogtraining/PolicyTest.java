@@ -59,5 +59,10 @@ public class PolicyTest {
 
         client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "host not found", "http://x/");
         assertEquals("host not found", ShadowToast.getTextOfLatestToast());
+
+        // A scheme that no installed app opens is still handled, with a toast and no crash.
+        shadowOf(policy.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "nosuchscheme:x"));
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 }
