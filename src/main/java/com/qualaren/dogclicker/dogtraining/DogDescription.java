@@ -106,7 +106,7 @@ public class DogDescription extends AdBaseActivity {
                         "<h3>Hypoallergenic:</h3>\u00a0\u00a0No\n<h3>Life span:</h3>10 \u2013 12 years\n<h3>Temperament:</h3>" +
                         "Affectionate, Keen, Lively, Sociable, Alert, Athletic," +
                         " Patient, Easygoing, Playful, Bright" +
-                        "\n<h3>Origin:</h3>\u00a0France,\u00a0England\n<h3>Height:</h3>\u00a0Female: 53\u201366\u00a0cm, Male: 56\u201370\u00a0cm\n " +
+                        "\n<h3>Origin:</h3>\u00a0France,\u00a0England\n<h3>Height:</h3>\u00a028\u201333\u00a0cm\n " +
                         "<h3>Colors:</h3>\u00a0Brindle, White, Fawn, Tan, Brindle & White\n ",
                         "text/html", "UTF-8", "");
                 break;
@@ -165,7 +165,7 @@ public class DogDescription extends AdBaseActivity {
                 webView.setBackgroundColor(0x00000000);
                 webView.loadDataWithBaseURL("", "<style> html { color: #5c5252; }</style> <h3>Introduction</h3>" +
                         " <p> The Pointer, often called the English Pointer, is a medium to large-sized breed of dog, developed in England as a gun dog." +
-                        " It is one of several pointing breeds. \n<h3>Temperament:</h3>No\n<h3>" +
+                        " It is one of several pointing breeds. \n<h3>Hypoallergenic:</h3>No\n<h3>" +
                         "Life span:</h3>Life span:\u00a012 \u2013 14 years" +
                         "\n<h3>Temperament:</h3>Temperament:" +
                         "\u00a0Even Tempered, Kind, Affectionate, Loyal, Amiable, Active" +
@@ -202,7 +202,7 @@ public class DogDescription extends AdBaseActivity {
                         "\n<h3>Life span:</h3>Life span:\u00a012 \u2013 15 years" +
                         "\n<h3>Temperament:</h3>Docile, Stubborn, Charming, Clever, Sociable, Playful, Quiet, Attentive" +
                         "\n<h3>Origin:</h3>Origin: China" +
-                        "\n<h3>Height:</h3>\u00a0Female: 53\u201366\u00a0cm, Male: 56\u201370\u00a0cm" +
+                        "\n<h3>Height:</h3>\u00a025\u201333\u00a0cm" +
                         "\n " +
                         "<h3>Colors:</h3>\u00a0Black, Fawn, Silver Fawn, Apricot\n ", "text/html", "UTF-8", "");
                 break;

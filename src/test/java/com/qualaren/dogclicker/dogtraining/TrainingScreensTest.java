@@ -119,6 +119,7 @@ public class TrainingScreensTest {
         RecyclerView rows = breeds.findViewById(R.id.myrecycler_view);
         List<CategoryItem> items = new DogDataSource().getDashboardItems(breeds);
         assertEquals(12, rows.getAdapter().getItemCount());
+        Set<String> heights = new HashSet<>();
         for (int i = 0; i < 12; i++) {
             RecyclerView.ViewHolder row = HomeMenuTest.layOut(rows).findViewHolderForAdapterPosition(i);
             String label = ((TextView) row.itemView.findViewById(R.id.item_text)).getText().toString();
@@ -129,7 +130,10 @@ public class TrainingScreensTest {
             assertTrue(description instanceof DogDescription);
             assertEquals(label, text(description, R.id.name));
             assertEquals(items.get(i).imageResId, resId(description.findViewById(R.id.bg), true));
+            heights.add(page(description, R.id.content).replaceAll("(?s).*<h3>Height:</h3>(.*?)<h3>.*", "$1"));
         }
+        // Each breed shows its own height range.
+        assertEquals(12, heights.size());
     }
 
     @Test
