@@ -160,10 +160,10 @@ public class SoundActivity extends AdBaseActivity {
                 }
 
                 // The tone is generated at half the selected frequency
-                double targetFreq = freq >> 1;
+                double targetFreq = freq / 2.0;
                 // Halving cancels the doubling in generateTone, so the heard pitch is the selected
-                // value. The shift drops any odd remainder: for example, 441 becomes 220, which
-                // plays as 440 Hz. The clip lasts 100 s and is not set to loop.
+                // value: for example, 441 becomes 220.5, which plays as 441 Hz. The clip lasts
+                // 100 s and is not set to loop.
                 audioTrack = generateTone(targetFreq, 100000);
                 audioTrack.play();
             }else{
@@ -179,7 +179,11 @@ public class SoundActivity extends AdBaseActivity {
     {
         super.onStop();
 
-        // Releasing the track here stops the tone when the activity is no longer visible.
+        // Releasing the track here stops the tone when the activity is no longer visible. A
+        // playing tone is stopped through the play toggle, so the flags and icon show it stopped.
+        if(playing){
+            togglePlayback(this, frequency);
+        }
         if(audioTrack != null){
             audioTrack.stop();
             audioTrack.release();

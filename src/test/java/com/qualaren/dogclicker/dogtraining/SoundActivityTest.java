@@ -107,6 +107,13 @@ public class SoundActivityTest {
         controller.pause().stop();
         assertEquals(AudioTrack.STATE_UNINITIALIZED, tone.getState());
         assertNull(sound.audioTrack);
+        // Back on the screen, the tone shows stopped and the first press plays it again.
+        assertFalse(sound.playing);
+        assertEquals(0x7f0800f1, shadowOf(play.getDrawable()).getCreatedFromResId());
+        controller.start().resume();
+        play.performClick();
+        assertTrue(sound.playing);
+        assertEquals(AudioTrack.PLAYSTATE_PLAYING, sound.audioTrack.getPlayState());
     }
 
     @Test
@@ -117,9 +124,9 @@ public class SoundActivityTest {
         play.performClick();
         short[] samples = WrittenAudioTrack.lastWritten;
         assertEquals(44100 * 2 * 100, samples.length);
-        // 441 is halved to 220 (the odd remainder dropped); each stereo pair holds one sample.
+        // 441 is halved to 220.5, which plays as 441 Hz; each stereo pair holds one sample.
         for (int i : new int[] {2, 50, 1000, 4410000}) {
-            short expected = (short) (Math.sin(2 * Math.PI * i / (44100.0 / 220)) * 0x7FFF);
+            short expected = (short) (Math.sin(2 * Math.PI * i / (44100.0 / 220.5)) * 0x7FFF);
             assertEquals("sample " + i, expected, samples[i]);
             assertEquals(expected, samples[i + 1]);
         }
