@@ -40,7 +40,7 @@ public class InfoFragment extends AdBaseActivity {
         // initialize dataSource
         dataSource = new DogDataSource();
 
-        recyclerView = findViewById(2131362118);
+        recyclerView = findViewById(R.id.info_recycler_view);
 
         // Set to true if every item in the list has same height, regardless of data
         recyclerView.setHasFixedSize(true);

@@ -96,6 +96,8 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
 
     @Override
     public void onDestroy() {
+        // A showing exit dialog would outlive the window of this activity.
+        dialog.dismiss();
         super.onDestroy();
     }
 
@@ -120,15 +122,14 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
                 // The share image goes to the same file in the external cache each time, replacing
                 // the previous copy.
                 File file = new File(getExternalCacheDir() + "/" + "image.png");
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
-                    fileOutputStream.close();
                 } catch (Exception e) {
-                    // A failed write is rethrown unchecked, so the chooser is never started for a
-                    // file that was not written.
-                    throw new RuntimeException(e);
+                    // A failed write is reported, and the chooser is never started for a file
+                    // that was not written.
+                    Toast.makeText(this, "Sharing failed", 1).show();
+                    return;
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");
