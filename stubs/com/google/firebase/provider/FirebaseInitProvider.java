@@ -8,6 +8,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.google.firebase.FirebaseApp;
+
 public class FirebaseInitProvider extends ContentProvider {
 
     @Override
@@ -16,7 +18,7 @@ public class FirebaseInitProvider extends ContentProvider {
         int id = context.getResources().getIdentifier("firebase_database_url", "string",
                 context.getPackageName());
         if (id != 0) {
-            Ib.d_2.initializeDefault(context.getString(id));
+            FirebaseApp.initializeDefault(context.getString(id));
         }
         return false;
     }

@@ -139,7 +139,7 @@ public class SplashTest {
     private static Splash_Activity launch() throws InterruptedException {
         Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
         CountDownLatch read = new CountDownLatch(1);
-        splash.database.c.b(read::countDown);
+        splash.database.repo.scheduleNow(read::countDown);
         assertTrue(read.await(10, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
         return splash;

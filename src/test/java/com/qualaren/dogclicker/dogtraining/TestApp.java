@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
+import com.google.firebase.FirebaseApp;
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
@@ -57,7 +58,7 @@ public class TestApp {
     /** Serves the node and points the default Firebase app at it. */
     public static HttpServer serveUserNode(int status, String body) throws Exception {
         HttpServer server = serveUserNode(0, status, body.getBytes(StandardCharsets.UTF_8));
-        Ib.d_2.initializeDefault("http://127.0.0.1:" + server.getAddress().getPort());
+        FirebaseApp.initializeDefault("http://127.0.0.1:" + server.getAddress().getPort());
         return server;
     }
 

@@ -1,16 +1,5 @@
 package com.qualaren.dogclicker.dogtraining.splash;
 
-import Pb.c_2;
-import Pb.d_2;
-import Pb.g_2;
-import Pb.l_2;
-
-import Ub.ka_2;
-import Ub.o_2;
-import Ub.pa_2;
-
-import Zb.k_2;
-
 import app.config.AdConfig;
 import app.splash.ads.SplashAdListener;
 import app.splash.ads.SplashLoadListener;
@@ -28,7 +17,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.qualaren.dogclicker.dogtraining.R;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.AddRegistrationTask;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.view.QuerySpec;
 
 import ma.i_2;
 
@@ -41,8 +40,8 @@ public class Splash_Activity extends AppCompatActivity {
      */
     public static AdConfig adConfig = new AdConfig();
 
-    public g_2 database;
-    public d_2 dbClient;
+    public FirebaseDatabase database;
+    public DatabaseReference dbClient;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -56,28 +55,28 @@ public class Splash_Activity extends AppCompatActivity {
         // This must run before initAds, which reads the interstitial id from this static config.
         adConfig = loadAdConfig();
 
-        Ib.d_2 firebaseApp = Ib.d_2.b();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         // Without a default instance the splash aborts here, before any database or analytics
         // setup.
         if (firebaseApp == null) {
-            throw new c_2("You must call FirebaseApp.initialize() first.");
+            throw new DatabaseException("You must call FirebaseApp.initialize() first.");
         }
-        firebaseApp.a();
+        firebaseApp.checkNotDeleted();
 
-        database = g_2.a(firebaseApp, firebaseApp.f.c_3);
-        this.database.a();
-        this.dbClient = new d_2(this.database.c, o_2.a);
+        database = FirebaseDatabase.getInstance(firebaseApp, firebaseApp.options.databaseUrl);
+        this.database.ensureRepo();
+        this.dbClient = new DatabaseReference(this.database.repo, Path.EMPTY);
 
         FirebaseAnalytics.getInstance(this);
 
-        l_2 userReference = this.dbClient.a("user");
+        Query userReference = this.dbClient.child("user");
 
         // Register a value listener on the "user" node
         SplashLoadListener splashLoadListener = new SplashLoadListener(this);
-        ka_2 userSyncHandler = new ka_2(userReference.a, splashLoadListener,
-                new k_2(userReference.b, userReference.c));
-        pa_2.a.a(userSyncHandler);
-        userReference.a.b(new Pb.k_2(userReference, userSyncHandler));
+        ValueEventRegistration userSyncHandler = new ValueEventRegistration(userReference.repo, splashLoadListener,
+                new QuerySpec(userReference.path, userReference.params));
+        ZombieEventManager.INSTANCE.recordEventRegistration(userSyncHandler);
+        userReference.repo.scheduleNow(new AddRegistrationTask(userReference, userSyncHandler));
 
         // Check Network Connection
         Boolean isConnected;

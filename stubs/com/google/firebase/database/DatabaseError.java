@@ -1,10 +1,10 @@
 // Small replacement for the Firebase SDK's database error: the failure's message.
-package app.database;
+package com.google.firebase.database;
 
-public class LoadError {
+public class DatabaseError {
     public final String message;
 
-    public LoadError(String message) {
+    public DatabaseError(String message) {
         this.message = message;
     }
 }

@@ -1,14 +1,14 @@
-// Small replacement for the Firebase SDK's value mapper: sets a class's public fields from a
+// Small replacement for the Firebase SDK's class mapper: sets a class's public fields from a
 // node's map.
-package app.mapper;
+package com.google.firebase.database.core.utilities.encoding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 
-public class ValueMapper {
+public class CustomClassMapper {
 
-    public static <T> T convert(Object value, Class<T> type) {
+    public static <T> T convertToCustomClass(Object value, Class<T> type) {
         if (!(value instanceof Map)) {
             throw new IllegalArgumentException("Can't convert " + value + " to " + type.getName());
         }

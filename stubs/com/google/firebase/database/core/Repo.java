@@ -1,13 +1,13 @@
 // Small replacement for the Firebase SDK's repo: reads nodes over the database's REST interface
 // on its own thread and hands the values to the main looper.
-package Ub;
+package com.google.firebase.database.core;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import app.database.LoadError;
-import app.database.ValueCallback;
-import app.database.ValueSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.ValueEventListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -40,20 +40,20 @@ public class Repo {
     }
 
     /** Runs the task on the repo's thread. */
-    public void b(Runnable task) {
+    public void scheduleNow(Runnable task) {
         thread.execute(task);
     }
 
     /** Reads the registration's node and passes the value, or the failure, to its callback. */
-    public void addRegistration(ka_2 registration) {
-        final ValueCallback callback = registration.callback;
+    public void addRegistration(ValueEventRegistration registration) {
+        final ValueEventListener callback = registration.callback;
         Handler main = new Handler(Looper.getMainLooper());
         try {
-            final Object value = read(registration.spec.a.toString(), registration.spec.b);
-            main.post(() -> callback.onValueChanged(new ValueSnapshot(value)));
+            final Object value = read(registration.spec.path.toString(), registration.spec.params);
+            main.post(() -> callback.onDataChange(new DataSnapshot(value)));
         } catch (Exception e) {
             final String message = e.getMessage() != null ? e.getMessage() : e.toString();
-            main.post(() -> callback.onLoadFailed(new LoadError(message)));
+            main.post(() -> callback.onCancelled(new DatabaseError(message)));
         }
     }
 

@@ -1,12 +1,12 @@
 // Small replacement for the Firebase SDK's data snapshot: the value read from a node.
-package app.database;
+package com.google.firebase.database;
 
 import java.util.Map;
 
-public class ValueSnapshot {
+public class DataSnapshot {
     public final IndexedNode indexedNode;
 
-    public ValueSnapshot(Object value) {
+    public DataSnapshot(Object value) {
         this.indexedNode = new IndexedNode(new Node(value));
     }
 
