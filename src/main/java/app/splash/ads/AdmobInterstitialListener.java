@@ -3,9 +3,9 @@ package app.splash.ads;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.adsdk.AdEventListener;
 import app.log.TextUtils;
 
+import com.google.android.gms.ads.AdListener;
 import com.qualaren.dogclicker.dogtraining.splash.AdBaseActivity;
 import com.qualaren.dogclicker.dogtraining.splash.Splash_Activity;
 
@@ -13,7 +13,7 @@ import com.qualaren.dogclicker.dogtraining.splash.Splash_Activity;
  * Reports interstitial load results to analytics. The configured AdMob id is attached, so events
  * can be grouped per unit.
  */
-public class AdmobInterstitialListener extends AdEventListener {
+public class AdmobInterstitialListener extends AdListener {
     public final AdBaseActivity activity;
 
     public AdmobInterstitialListener(AdBaseActivity adBaseActivity) {

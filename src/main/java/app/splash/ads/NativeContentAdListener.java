@@ -2,16 +2,15 @@ package app.splash.ads;
 
 import android.widget.FrameLayout;
 
-import app.nativead.ContentAd;
-
 import com.qualaren.dogclicker.dogtraining.R;
 import com.qualaren.dogclicker.dogtraining.splash.AdBaseActivity;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 /**
  * Builds a native content ad view and swaps it into the container.
  */
-public class NativeContentAdListener implements ContentAd.LoadedCallback {
+public class NativeContentAdListener implements NativeContentAd.OnContentAdLoadedListener {
     public final AdBaseActivity activity;
     public final FrameLayout container;
 
@@ -21,11 +20,11 @@ public class NativeContentAdListener implements ContentAd.LoadedCallback {
     }
 
     @Override
-    public void onLoaded(ContentAd unifiedNativeAd) {
+    public void onContentAdLoaded(NativeContentAd nativeContentAd) {
         // Inflated without a parent and filled before it is attached. The container's old content
         // stays visible until the swap.
         NativeContentAdView nativeAdView = (NativeContentAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_content, null);
-        this.activity.populateContentAdView(unifiedNativeAd, nativeAdView);
+        this.activity.populateContentAdView(nativeContentAd, nativeAdView);
         this.container.removeAllViews();
         this.container.addView(nativeAdView);
     }

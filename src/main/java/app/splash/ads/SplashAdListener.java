@@ -3,15 +3,14 @@ package app.splash.ads;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.adsdk.AdEventListener;
-
+import com.google.android.gms.ads.AdListener;
 import com.qualaren.dogclicker.dogtraining.splash.SplashStart_Activity;
 import com.qualaren.dogclicker.dogtraining.splash.Splash_Activity;
 
 /**
  * Splash interstitial flow: show as soon as it loads, then move on after close or failure.
  */
-public class SplashAdListener extends AdEventListener {
+public class SplashAdListener extends AdListener {
     public final Splash_Activity activity;
 
     public SplashAdListener(Splash_Activity splash_Activity) {

@@ -2,9 +2,9 @@ package app.splash.ads;
 
 import android.os.Handler;
 
-import app.adsinit.AdsInitializer;
 import app.config.AdConfig;
 
+import com.google.android.gms.internal.ads.AdsInitializer;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.ValueEventListener;

@@ -2,19 +2,18 @@ package app.splash.ads;
 
 import android.widget.FrameLayout;
 
-import app.adsdk.AdEventListener;
-import app.adsdk.BannerAdView;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.BaseAdView;
 import com.qualaren.dogclicker.dogtraining.splash.AdBaseActivity;
 
 /**
  * Puts a banner into its container once it has loaded. The activity is accepted but not kept.
  */
-public class ViewAdListener extends AdEventListener {
+public class ViewAdListener extends AdListener {
     public final FrameLayout container;
-    public final BannerAdView view;
+    public final BaseAdView view;
 
-    public ViewAdListener(AdBaseActivity adBaseActivity, FrameLayout container, BannerAdView view) {
+    public ViewAdListener(AdBaseActivity adBaseActivity, FrameLayout container, BaseAdView view) {
         this.container = container;
         this.view = view;
     }

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     // Per network 1 AdMob, 2 Facebook, 3 Appnext: the banner and native views it puts in a container.
-    private static final Class<?>[] BANNERS = {null, ma.f_2.class, AdView.class, BannerView.class};
+    private static final Class<?>[] BANNERS = {null, com.google.android.gms.ads.AdView.class, AdView.class, BannerView.class};
     private static final Class<?>[] NATIVES = {null, NativeContentAdView.class, LinearLayout.class, NativeAdView.class};
 
     // Enabled networks (admob, facebook, appnext), the priority order, and the network chosen (0 none).

@@ -61,7 +61,7 @@ public class SplashTest {
         assertEquals(1, prefs.getInt("isAdmobEnable", -1));
         assertEquals("inter-1", Splash_Activity.adConfig.adMobInter);
         // Loaded, shown (which uses the ad up) and closed, with no clock passing.
-        assertFalse(splash.adManager.a());
+        assertFalse(splash.adManager.isLoaded());
         assertStartScreen(splash);
     }
 

@@ -22,7 +22,7 @@ import com.qualaren.dogclicker.dogtraining.splash.PolicyActivity;
 import com.qualaren.dogclicker.dogtraining.splash.SplashStart_Activity;
 import com.qualaren.dogclicker.dogtraining.splash.Splash_Activity;
 
-import ma.f_2;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,7 +92,7 @@ public class StartScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         FrameLayout adLayout = activity.findViewById(R.id.ad_layout);
         assertEquals(1, adLayout.getChildCount());
-        assertTrue(adLayout.getChildAt(0) instanceof f_2);
+        assertTrue(adLayout.getChildAt(0) instanceof AdView);
     }
 
     @Test

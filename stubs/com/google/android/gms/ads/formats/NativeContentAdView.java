@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import oa.h_2;
-
 public class NativeContentAdView extends FrameLayout {
     private View headlineView;
     private View imageView;
@@ -15,7 +13,7 @@ public class NativeContentAdView extends FrameLayout {
     private View callToActionView;
     private View logoView;
     private View advertiserView;
-    private h_2 nativeAd;
+    private NativeAd nativeAd;
 
     public NativeContentAdView(Context context) {
         super(context);
@@ -73,7 +71,7 @@ public class NativeContentAdView extends FrameLayout {
         return advertiserView;
     }
 
-    public void setNativeAd(h_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 }

@@ -1,16 +1,5 @@
 package com.qualaren.dogclicker.dogtraining.splash;
 
-import Ga.q_2;
-
-import Qa.Gba;
-import Qa.Nba;
-import Qa.X_2;
-import Qa.ha_2;
-import Qa.he;
-import Qa.jba;
-import Qa.kb_2;
-import Qa.ya_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,7 +39,22 @@ import com.appnext.nativeads.NativeAdView;
 import com.qualaren.dogclicker.dogtraining.R;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
+import com.google.android.gms.internal.ads.AdClients;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdUtil;
+import com.google.android.gms.internal.ads.ContentAdListenerWrapper;
+import com.google.android.gms.internal.ads.MediationAdapters;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.NativeContentAdImpl;
+import com.google.android.gms.internal.ads.NativeImage;
+import com.google.android.gms.internal.ads.NativeLoaderBuilder;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -59,15 +63,6 @@ import java.util.Random;
 
 import app.config.AdConfig;
 
-import ma.c_2;
-import ma.e_2;
-import ma.f_2;
-import ma.i_2;
-import ma.l_2;
-
-import oa.d_2;
-import oa.h_2;
-
 /**
  * Base activity holding one interstitial per ad network: AdMob, Facebook and Appnext. Every ad
  * method reads Splash_Activity.adConfig, so it must be set before any of them runs. A network
@@ -75,7 +70,7 @@ import oa.h_2;
  */
 public class AdBaseActivity extends AppCompatActivity {
 
-    public i_2 admobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public InterstitialAd facebookInterstitial;
     public Interstitial appnextInterstitial;
     public FirebaseAnalytics firebaseAnalytics;
@@ -126,12 +121,12 @@ public class AdBaseActivity extends AppCompatActivity {
      * config.
      */
     public final boolean isAdmobInterstitialReady(){
-        return admobInterstitial != null? admobInterstitial.a() : false;
+        return admobInterstitial != null? admobInterstitial.isLoaded() : false;
     }
 
     public final void showAdmobInterstitial(){
-        if(admobInterstitial != null && admobInterstitial.a()){
-            admobInterstitial.a.c();
+        if(admobInterstitial != null && admobInterstitial.isLoaded()){
+            admobInterstitial.client.show();
         }
     }
 
@@ -140,9 +135,9 @@ public class AdBaseActivity extends AppCompatActivity {
      * ready ad. It does nothing when AdMob is disabled.
      */
     public final void loadAdmobInterstitial(){
-        if(admobInterstitial != null && !admobInterstitial.a()){
-            ma.d_2 adRequest = new ma.d_2.a_2().a();
-            admobInterstitial.a.a(adRequest.a);
+        if(admobInterstitial != null && !admobInterstitial.isLoaded()){
+            AdRequest adRequest = new AdRequest.Builder().build();
+            admobInterstitial.client.loadAd(adRequest.extras);
             Bundle params = new Bundle();
             // The concatenation always yields a String; a null id is logged as the text "null".
             params.putString("adid", "" + Splash_Activity.adConfig.adMobInter);
@@ -196,9 +191,9 @@ public class AdBaseActivity extends AppCompatActivity {
         AdConfig adConfig = Splash_Activity.adConfig;
 
         if(adConfig.isAdmobEnable == 1) {
-            admobInterstitial = new i_2(this);
-            admobInterstitial.a(Splash_Activity.adConfig.adMobInter);
-            admobInterstitial.a(new AdmobInterstitialListener(this));
+            admobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+            admobInterstitial.setAdUnitId(Splash_Activity.adConfig.adMobInter);
+            admobInterstitial.setAdListener(new AdmobInterstitialListener(this));
         }
         loadAdmobInterstitial();
 
@@ -374,11 +369,11 @@ public class AdBaseActivity extends AppCompatActivity {
      * falls back to a default size.
      */
     public void loadAdmobBanner(FrameLayout bannerLayout, int size){
-        final f_2 admobBanner = new f_2(this);
+        final com.google.android.gms.ads.AdView admobBanner = new com.google.android.gms.ads.AdView(this);
         if(size == 2){
-            admobBanner.setAdSize(e_2.c);
+            admobBanner.setAdSize(AdSize.LARGE_BANNER);
         } else if(size == 3) {
-            admobBanner.setAdSize(e_2.e);
+            admobBanner.setAdSize(AdSize.MEDIUM_RECTANGLE);
         } else if(size == 4) {
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -388,14 +383,14 @@ public class AdBaseActivity extends AppCompatActivity {
             // Converts pixels to dp, truncating. For example, 1080 px at density 2.75 gives 392
             // dp.
             int adWidth = (int) (widthPixels / density);
-            admobBanner.setAdSize(e_2.a(this, adWidth));
+            admobBanner.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
         } else {
-            admobBanner.setAdSize(e_2.g);
+            admobBanner.setAdSize(AdSize.BANNER);
         }
         admobBanner.setAdUnitId(Splash_Activity.adConfig.adMobBanner);
         admobBanner.setAdListener(new ViewAdListener(this, bannerLayout, admobBanner));
-        ma.d_2 adRequest = new ma.d_2.a_2().a();
-        admobBanner.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        admobBanner.loadAd(adRequest);
 
         // The layout is cleared after the request is sent, and the new banner is not added here;
         // the listener receives both the layout and the banner. A null layout is skipped.
@@ -484,52 +479,40 @@ public class AdBaseActivity extends AppCompatActivity {
      */
     public void loadAdmobNativeAd(final FrameLayout frameLayout) {
         String admobId = Splash_Activity.adConfig.adMobNative;
-        q_2.a((Object) this, (Object) "context cannot be null");
-        Nba builder = Gba.a.c.a(this, admobId, new he());
+        AdUtil.checkNotNull(this, "context cannot be null");
+        NativeLoaderBuilder builder = AdClients.INSTANCE.nativeLoaders.newBuilder(this, admobId, new MediationAdapters());
         NativeContentAdListener contentAdListener = new NativeContentAdListener(this, frameLayout);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            builder.a(new kb_2(contentAdListener));
+            builder.setContentAdListener(new ContentAdListenerWrapper(contentAdListener));
         } catch (RemoteException e) {
-            q_2.d("Failed to add content ad listener", e);
+            AdUtil.logWarning("Failed to add content ad listener", e);
         }
-        d_2.a_2 optionsBuilder = new d_2.a_2();
-        l_2.a_2 videoOptionsBuilder = new l_2.a_2();
-        videoOptionsBuilder.a = false;
-        optionsBuilder.e = new l_2(videoOptionsBuilder, null);
-        d_2 adOptions = optionsBuilder.a();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.startMuted = false;
+        optionsBuilder.videoOptions = new VideoOptions(videoOptionsBuilder, null);
+        NativeAdOptions adOptions = optionsBuilder.build();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            builder.a(new X_2(adOptions));
+            builder.setNativeAdOptions(new NativeAdOptionsParcel(adOptions));
         } catch (RemoteException e) {
-            q_2.d("Failed to specify native ad options", e);
+            AdUtil.logWarning("Failed to specify native ad options", e);
         }
 
         EmptyInterstitialListener adListener = new EmptyInterstitialListener(this);
 
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            builder.a(new jba(adListener));
+            builder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            q_2.d("Failed to set AdListener.", e);
+            AdUtil.logWarning("Failed to set AdListener.", e);
         }
-        c_2 adLoader;
+        AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            adLoader = new c_2(this, builder.aa());
+            adLoader = new AdLoader(this, builder.build());
         } catch (RemoteException e) {
-            q_2.c("Failed to build AdLoader.", e);
+            AdUtil.logError("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new ma.d_2.a_2().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -556,13 +539,13 @@ public class AdBaseActivity extends AppCompatActivity {
 
         // Initialize view components
 
-        NativeAdView rootView = (NativeAdView) adView.findViewById(R.id.rootView_adview);
-        ImageView appIcon = (ImageView) adView.findViewById(R.id.icon_adview);
-        TextView headline = (TextView) adView.findViewById(R.id.headline_adview);
-        MediaView cover = (MediaView) adView.findViewById(R.id.media_cover_adview);
-        Button cta = (Button) adView.findViewById(R.id.cta_adview);
-        TextView rating = (TextView) adView.findViewById(R.id.app_rate_adview);
-        TextView description = (TextView) adView.findViewById(R.id.description_adview);
+        NativeAdView rootView = adView.findViewById(R.id.rootView_adview);
+        ImageView appIcon = adView.findViewById(R.id.icon_adview);
+        TextView headline = adView.findViewById(R.id.headline_adview);
+        MediaView cover = adView.findViewById(R.id.media_cover_adview);
+        Button cta = adView.findViewById(R.id.cta_adview);
+        TextView rating = adView.findViewById(R.id.app_rate_adview);
+        TextView description = adView.findViewById(R.id.description_adview);
 
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(cta);
@@ -589,14 +572,14 @@ public class AdBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * nativeContentAd must be a ya_2, or the cast throws ClassCastException. Each text read that
+     * nativeContentAd must be a NativeContentAdImpl, or the cast throws ClassCastException. Each text read that
      * throws RemoteException is logged, and that view gets null text.
      */
-    public void populateContentAdView(h_2 nativeContentAd,
+    public void populateContentAdView(NativeContentAd nativeContentAd,
                                       NativeContentAdView adView) {
 
         TextView headlineView =  adView.findViewById(R.id.recruit_ad_headline);
-        TextView extraTextView =  adView.findViewById(2131362164);
+        TextView extraTextView =  adView.findViewById(R.id.recruit_ad_extra);
         TextView bodyView =  adView.findViewById(R.id.recruit_ad_body);
         TextView callToActionView =  adView.findViewById(R.id.recruit_ad_call_to_action);
         TextView advertiserView =  adView.findViewById(R.id.recruit_ad_advertiser);
@@ -609,19 +592,16 @@ public class AdBaseActivity extends AppCompatActivity {
         adView.setLogoView(adView.findViewById(R.id.recruit_ad_logo));
         adView.setAdvertiserView(adView.findViewById(R.id.recruit_ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.getHeadline());
 
         TextView adBodyView = (TextView) adView.getBodyView();
-        ya_2 contentAd = (ya_2) nativeContentAd;
+        NativeContentAdImpl contentAd = (NativeContentAdImpl) nativeContentAd;
         String advertiser = null;
         String body;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            body = contentAd.a.t();
+            body = contentAd.texts.getBody();
         } catch (RemoteException e) {
-            q_2.c("", e);
+            AdUtil.logError("", e);
             body = null;
         }
         adBodyView.setText(body);
@@ -629,41 +609,35 @@ public class AdBaseActivity extends AppCompatActivity {
         TextView adCallToActionView = (TextView) adView.getCallToActionView();
         String callToAction;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            callToAction = contentAd.a.q();
+            callToAction = contentAd.texts.getCallToAction();
         } catch (RemoteException e) {
-            q_2.c("", e);
+            AdUtil.logError("", e);
             callToAction = null;
         }
         adCallToActionView.setText(callToAction);
 
         TextView adAdvertiserView = (TextView) adView.getAdvertiserView();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            advertiser = contentAd.a.B();
+            advertiser = contentAd.texts.getAdvertiser();
         } catch (RemoteException e) {
-            q_2.c("", e);
+            AdUtil.logError("", e);
         }
         adAdvertiserView.setText(advertiser);
 
-        List<oa.c_2.b_2> images = contentAd.b;
+        List<com.google.android.gms.ads.formats.NativeAd.Image> images = contentAd.images;
 
         // Only the first image is shown; with an empty list the image view is left untouched.
         if (images.size() > 0) {
-            ((ImageView) adView.getImageView()).setImageDrawable(((ha_2) images.get(0)).b);
+            ((ImageView) adView.getImageView()).setImageDrawable(((NativeImage) images.get(0)).drawable);
         }
 
-        ha_2 logoImage = contentAd.c;
+        NativeImage logoImage = contentAd.logo;
 
         // INVISIBLE rather than GONE, so the layout keeps the logo's space when there is no logo.
         if (logoImage == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.b);
+            ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.drawable);
             adView.getLogoView().setVisibility(View.VISIBLE);
         }
 

@@ -17,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.qualaren.dogclicker.dogtraining.R;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.AddRegistrationTask;
@@ -29,11 +31,9 @@ import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.ZombieEventManager;
 import com.google.firebase.database.core.view.QuerySpec;
 
-import ma.i_2;
-
 public class Splash_Activity extends AppCompatActivity {
 
-    public i_2 adManager;
+    public InterstitialAd adManager;
     /**
      * Shared with other screens, which read fields such as moreapp. It holds an empty config until
      * onCreate replaces it with the saved one.
@@ -150,26 +150,26 @@ public class Splash_Activity extends AppCompatActivity {
      * loaded the saved config.
      */
     public final void initAds(Context context) {
-        this.adManager = new i_2(context);
-        this.adManager.a(adConfig.adMobInter);
-        this.adManager.a(new SplashAdListener(this));
+        this.adManager = new InterstitialAd(context);
+        this.adManager.setAdUnitId(adConfig.adMobInter);
+        this.adManager.setAdListener(new SplashAdListener(this));
     }
 
     public static void requestAd(Splash_Activity adActivity) {
-        i_2 manager = adActivity.adManager;
+        InterstitialAd manager = adActivity.adManager;
         // A null manager means initAds has not run yet, and the request is then dropped silently.
         if (manager != null) {
-            ma.d_2 request = new ma.d_2.a_2().a();
-            manager.a.a(request.a);
+            AdRequest request = new AdRequest.Builder().build();
+            manager.client.loadAd(request.extras);
         }
     }
 
     public static void showAd(Splash_Activity adActivity) {
-        i_2 manager = adActivity.adManager;
+        InterstitialAd manager = adActivity.adManager;
         // The ad is shown only when a manager exists and its own check passes. Otherwise the call
         // does nothing.
-        if (manager != null && manager.a()) {
-            adActivity.adManager.a.c();
+        if (manager != null && manager.isLoaded()) {
+            adActivity.adManager.client.show();
         }
     }
 

@@ -1,29 +1,30 @@
 // Stand-in for the AdMob SDK's native content ad: texts from the unit id, placeholder images.
-package Qa;
+package com.google.android.gms.internal.ads;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.nativead.ContentAd;
-import oa.c_2;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeContentAd;
 
-public class ya_2 extends ContentAd {
-    public final Texts a;
-    public final List<c_2.b_2> b = new ArrayList<>();
-    public final ha_2 c;
+public class NativeContentAdImpl extends NativeContentAd {
+    public final Texts texts;
+    public final List<NativeAd.Image> images = new ArrayList<>();
+    public final NativeImage logo;
 
-    public ya_2(String unitId) {
-        this.a = new Texts(unitId);
-        this.b.add(new ha_2(placeholder(0xFF8BC34A, 320, 180)));
-        this.c = new ha_2(placeholder(0xFFFF9800, 48, 48));
+    public NativeContentAdImpl(String unitId) {
+        this.texts = new Texts(unitId);
+        this.images.add(new NativeImage(placeholder(0xFF8BC34A, 320, 180)));
+        this.logo = new NativeImage(placeholder(0xFFFF9800, 48, 48));
     }
 
     @Override
-    public CharSequence b() {
-        return a.headline;
+    public CharSequence getHeadline() {
+        return texts.headline;
     }
 
     private static Drawable placeholder(int color, int width, int height) {
@@ -46,15 +47,15 @@ public class ya_2 extends ContentAd {
             this.advertiser = "Advertiser of " + unitId;
         }
 
-        public String t() {
+        public String getBody() throws RemoteException {
             return body;
         }
 
-        public String q() {
+        public String getCallToAction() throws RemoteException {
             return callToAction;
         }
 
-        public String B() {
+        public String getAdvertiser() throws RemoteException {
             return advertiser;
         }
     }

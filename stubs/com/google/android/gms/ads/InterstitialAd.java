@@ -1,39 +1,37 @@
 // Stand-in for the AdMob SDK's interstitial: no network; a unit id loads later on the main
 // looper, an empty id reports a load error; a show reports opened, then closed.
-package ma;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.adsdk.AdEventListener;
-
-public class i_2 {
-    public final Ad a = new Ad();
+public class InterstitialAd {
+    public final Client client = new Client();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String unitId;
-    private AdEventListener listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public i_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void a(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public class Ad {
+    public class Client {
 
-        public void a(Bundle request) {
+        public void loadAd(Bundle request) {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -50,7 +48,7 @@ public class i_2 {
             });
         }
 
-        public void c() {
+        public void show() {
             if (!loaded) {
                 return;
             }

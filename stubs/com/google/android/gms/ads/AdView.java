@@ -1,25 +1,22 @@
 // Stand-in for the AdMob SDK's banner: no network; a unit id loads later on the main looper,
 // an empty id reports a load error.
-package ma;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.adsdk.AdEventListener;
-import app.adsdk.BannerAdView;
-
-public class f_2 extends BannerAdView {
+public class AdView extends BaseAdView {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private e_2 size = e_2.g;
+    private AdSize size = AdSize.BANNER;
     private String unitId;
-    private AdEventListener listener;
+    private AdListener listener;
 
-    public f_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(e_2 size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
         requestLayout();
     }
@@ -28,11 +25,11 @@ public class f_2 extends BannerAdView {
         this.unitId = unitId;
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         handler.post(new Runnable() {
             @Override
             public void run() {

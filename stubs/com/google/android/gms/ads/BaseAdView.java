@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK's banner view: a plain solid shape with the word "Ad".
-package app.adsdk;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,10 +7,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
-public class BannerAdView extends View {
+public class BaseAdView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public BannerAdView(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 

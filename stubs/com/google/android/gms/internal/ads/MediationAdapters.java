@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK's mediation adapter source; no adapters are used.
-package Qa;
+package com.google.android.gms.internal.ads;
 
-public class he {
+public class MediationAdapters {
 }

@@ -1,22 +1,22 @@
 // Stand-in for the AdMob SDK's checks and log helper.
-package Ga;
+package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public class q_2 {
+public class AdUtil {
 
-    public static Object a(Object reference, Object message) {
+    public static Object checkNotNull(Object reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
         }
         return reference;
     }
 
-    public static void c(String message, Throwable error) {
+    public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 
-    public static void d(String message, Throwable error) {
+    public static void logWarning(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK's initializer: no network, it only logs the app id.
-package app.adsinit;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.util.Log;

@@ -1,7 +1,7 @@
 // Stand-in for the AdMob SDK's ad listener: the callbacks an ad reports, empty by default.
-package app.adsdk;
+package com.google.android.gms.ads;
 
-public abstract class AdEventListener {
+public abstract class AdListener {
 
     public void onAdClosed() {
     }
