@@ -2,7 +2,7 @@ package com.qualaren.dogclicker.dogtraining.splash;
 
 import android.app.Application;
 
-import mc.Ha_2;
+import com.onesignal.OneSignal;
 
 public class MyApplication extends Application {
 
@@ -12,12 +12,12 @@ public class MyApplication extends Application {
 
 		// Application.onCreate runs once per process before any activity, so this setup applies
 		// app-wide.
-		Ha_2.a_2 builder = Ha_2.e(this);
+		OneSignal.Builder builder = OneSignal.startInit(this);
 		builder.a(false);
-		builder.a(Ha_2.i_2.Notification);
+		builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
 		builder.c(true);
 		builder.b(true);
-		builder.a();
+		builder.init();
 	}
 
 	/** 终止程序 */
