@@ -34,9 +34,9 @@ public class AdmobInterstitialListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // The int is the SDK's error code. It is logged raw, not mapped to a name.
-        Log.e("AdMob inter ad error", "onAdFailedToLoad: " + i);
+        Log.e("AdMob inter ad error", "onAdFailedToLoad: " + errorCode);
         Bundle bundle = new Bundle();
         bundle.putString("adid", TextUtils.newBuilderFrom("").append(Splash_Activity.adConfig.adMobInter).toString());
         AdBaseActivity.getAnalytics(this.activity).logEvent("AdmobInterError", bundle);

@@ -16,7 +16,7 @@ public class AppnextErrorListener implements OnAdError {
 
     @Override
     @SuppressLint({"LongLogTag"})
-    public void adError(String str) {
-        Log.e("LLLL_AppNext_Interstitial", "AppNext Interstitial failed to load : " + str);
+    public void adError(String error) {
+        Log.e("LLLL_AppNext_Interstitial", "AppNext Interstitial failed to load : " + error);
     }
 }

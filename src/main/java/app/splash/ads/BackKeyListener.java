@@ -15,9 +15,9 @@ public class BackKeyListener implements DialogInterface.OnKeyListener {
     }
 
     @Override
-    public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        // Action 1 is ACTION_UP, so a back key press going down is also consumed here.
-        if (i != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != 1) {
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        // Only a back key release passes, so a back key press going down is also consumed here.
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_UP) {
             return true;
         }
         return false;

@@ -46,38 +46,37 @@ public class FbNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LayoutInflater from = LayoutInflater.from(this.activity);
+        LayoutInflater inflater = LayoutInflater.from(this.activity);
         FrameLayout adContainer = this.container;
         // Inflated with the container for layout params only. It is attached explicitly below,
         // after the old content is cleared.
-        LinearLayout linearLayout = (LinearLayout) from.inflate(R.layout.facebook_native_ad, adContainer, false);
+        LinearLayout linearLayout = (LinearLayout) inflater.inflate(R.layout.facebook_native_ad, adContainer, false);
         // Clearing first keeps one ad in the container when loads repeat.
         if (adContainer != null) {
             adContainer.removeAllViews();
         }
         this.container.addView(linearLayout);
         ((LinearLayout) linearLayout.findViewById(R.id.ad_choices_container)).addView(new AdChoicesView(this.activity, this.nativeAd, true), 0);
-        AdIconView adIconView = (AdIconView) linearLayout.findViewById(R.id.native_ad_icon);
-        TextView textView = (TextView) linearLayout.findViewById(R.id.native_ad_title);
-        MediaView mediaView = (MediaView) linearLayout.findViewById(R.id.native_ad_media);
-        TextView textView2 = (TextView) linearLayout.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = (TextView) linearLayout.findViewById(R.id.native_ad_body);
-        TextView textView4 = (TextView) linearLayout.findViewById(R.id.native_ad_sponsored_label);
-        TextView textView5 = (TextView) linearLayout.findViewById(R.id.native_ad_call_to_action);
-        textView.setText(this.nativeAd.getAdvertiserName());
-        textView3.setText(this.nativeAd.getAdBodyText());
-        textView2.setText(this.nativeAd.getAdSocialContext());
-        // 0 is VISIBLE and 4 is INVISIBLE. A missing call to action keeps its space, so the layout
-        // does not shift.
-        textView5.setVisibility(this.nativeAd.hasCallToAction() ? 0 : 4);
-        textView5.setText(this.nativeAd.getAdCallToAction());
-        textView4.setText(this.nativeAd.getSponsoredTranslation());
+        AdIconView adIconView = linearLayout.findViewById(R.id.native_ad_icon);
+        TextView titleView = linearLayout.findViewById(R.id.native_ad_title);
+        MediaView mediaView = linearLayout.findViewById(R.id.native_ad_media);
+        TextView socialContextView = linearLayout.findViewById(R.id.native_ad_social_context);
+        TextView bodyView = linearLayout.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabelView = linearLayout.findViewById(R.id.native_ad_sponsored_label);
+        TextView callToActionView = linearLayout.findViewById(R.id.native_ad_call_to_action);
+        titleView.setText(this.nativeAd.getAdvertiserName());
+        bodyView.setText(this.nativeAd.getAdBodyText());
+        socialContextView.setText(this.nativeAd.getAdSocialContext());
+        // A missing call to action keeps its space, so the layout does not shift.
+        callToActionView.setVisibility(this.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        callToActionView.setText(this.nativeAd.getAdCallToAction());
+        sponsoredLabelView.setText(this.nativeAd.getSponsoredTranslation());
         // Only the title and the call-to-action button respond to clicks. Media and icon are
         // passed separately below.
-        List<View> arrayList = new ArrayList<>();
-        arrayList.add(textView);
-        arrayList.add(textView5);
-        this.nativeAd.registerViewForInteraction(linearLayout, mediaView, adIconView, arrayList);
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(titleView);
+        clickableViews.add(callToActionView);
+        this.nativeAd.registerViewForInteraction(linearLayout, mediaView, adIconView, clickableViews);
     }
 
     @Override

@@ -20,19 +20,19 @@ public class PolicyWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onReceivedError(WebView view, int i, String description, String str) {
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         // Shows the WebView's error description as a short toast.
         Toast.makeText(this.activity, description, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // http and https load in place (false). Anything else, such as "mailto:x", opens through
         // ACTION_VIEW and is reported as handled; with no app to open it, a toast says so.
-        if (str.startsWith("http:") || str.startsWith("https:")) {
+        if (url.startsWith("http:") || url.startsWith("https:")) {
             return false;
         }
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
             this.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {

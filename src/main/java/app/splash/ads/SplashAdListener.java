@@ -34,7 +34,7 @@ public class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // A failed load still reaches SplashStart_Activity, after 2000 ms, on this thread's
         // Looper.
         new Handler().postDelayed(new DelayedStartTask(this), 2000);
