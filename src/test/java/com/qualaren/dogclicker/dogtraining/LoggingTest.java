@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
-import app.log2.LogSink.LogLevel;
-import app.log2.LogcatSink;
-import app.log2.Logger;
+import app.log.LogSink.LogLevel;
+import app.log.LogcatSink;
+import app.log.Logger;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 15: the app.log2 logger writing through a LogcatSink. */
+/** Job 15: the app.log logger writing through a LogcatSink. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggingTest {
 

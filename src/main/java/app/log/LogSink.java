@@ -1,4 +1,4 @@
-package app.log2;
+package app.log;
 
 /**
  * A destination for log messages. The order of the levels is the order of their severity.

@@ -1,6 +1,4 @@
-package app.log2;
-
-import app.log.TextUtils;
+package app.log;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 /**
  * Holds int IDs for drawable entries. Every value begins with 0x7f08 and each one is unique within

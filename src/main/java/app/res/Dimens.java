@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 /**
  * Holds int IDs for dimension entries. Every value in this class starts with 0x7f07, and no two
