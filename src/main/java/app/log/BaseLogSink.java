@@ -60,19 +60,19 @@ public class BaseLogSink implements LogSink {
         }
     }
 
-    public void writeDebug(final String message, String str) {
+    public void writeDebug(String tag, String message) {
         throw null;
     }
 
-    public void writeInfo(final String message, String str) {
+    public void writeInfo(String tag, String message) {
         throw null;
     }
 
-    public void writeWarn(final String message, String str) {
+    public void writeWarn(String tag, String message) {
         throw null;
     }
 
-    public void writeError(final String message, String str) {
+    public void writeError(String tag, String message) {
         throw null;
     }
 }

@@ -17,10 +17,10 @@ public class Logger {
     /**
      * The second argument becomes tag and the third becomes prefix.
      */
-    public Logger(LogSink sinkImpl, String prefix, String logTag) {
+    public Logger(LogSink sinkImpl, String logTag, String prefix) {
         this.sink = sinkImpl;
-        this.tag = prefix;
-        this.prefix = logTag;
+        this.tag = logTag;
+        this.prefix = prefix;
     }
 
     /**

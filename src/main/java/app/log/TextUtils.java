@@ -65,23 +65,23 @@ public class TextUtils {
     }
 
     /**
-     * length only sets the initial capacity and never truncates or pads: joinWithInt(4, "id=",
+     * capacity only presizes the builder and never truncates or pads: joinWithInt(4, "id=",
      * 12345) gives "id=12345".
      */
-    public static String joinWithInt(int length, String prefix, int value) {
-        return new StringBuilder(length).append(prefix).append(value).toString();
+    public static String joinWithInt(int capacity, String prefix, int value) {
+        return new StringBuilder(capacity).append(prefix).append(value).toString();
     }
 
-    public static String joinWithTwoInts(int length, String text1, int v1, String text2, int v2) {
-        return new StringBuilder(length).append(text1).append(v1).append(text2).append(v2).toString();
+    public static String joinWithTwoInts(int capacity, String text1, int v1, String text2, int v2) {
+        return new StringBuilder(capacity).append(text1).append(v1).append(text2).append(v2).toString();
     }
 
-    public static String joinTwoStrings(int length, String first, String second) {
-        return new StringBuilder(length).append(first).append(second).toString();
+    public static String joinTwoStrings(int capacity, String first, String second) {
+        return new StringBuilder(capacity).append(first).append(second).toString();
     }
 
-    public static String joinThreeStrings(int length, String first, String second, String third) {
-        return new StringBuilder(length).append(first).append(second).append(third).toString();
+    public static String joinThreeStrings(int capacity, String first, String second, String third) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
     /**
@@ -133,12 +133,12 @@ public class TextUtils {
         return new StringBuilder().append(value);
     }
 
-    public static void sendInterface(ParcelSender parcelSender, IInterface value, int number) {
+    public static void sendInterface(ParcelSender parcelSender, IInterface value, int code) {
         Parcel parcel = parcelSender.obtainParcel();
         // The interface must be written before transact, because the parcel goes out as filled at
         // that moment.
         InterfaceParcelWriter.writeInterface(parcel, value);
-        parcelSender.transact(number, parcel);
+        parcelSender.transact(code, parcel);
     }
 
     /**
@@ -152,8 +152,8 @@ public class TextUtils {
         builder.append(suffix);
     }
 
-    public static String joinFourStrings(int length, String first, String second, String third, String fourth) {
-        return new StringBuilder(length).append(first).append(second).append(third).append(fourth).toString();
+    public static String joinFourStrings(int capacity, String first, String second, String third, String fourth) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth).toString();
     }
 
     public static StringBuilder newBuilderConcat(String first, String second) {

@@ -10,8 +10,8 @@ public class ResultPayload {
      * Both values are stored as given. The map is not copied, so later changes by the caller show
      * through in extras.
      */
-    public ResultPayload(String str, Map<String, Object> map) {
-        this.action = str;
-        this.extras = map;
+    public ResultPayload(String action, Map<String, Object> extras) {
+        this.action = action;
+        this.extras = extras;
     }
 }

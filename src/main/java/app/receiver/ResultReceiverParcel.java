@@ -19,7 +19,7 @@ public class ResultReceiverParcel implements Parcelable {
     public ResultReceiverBinder receiver;
 
     // Hook for subclasses. By default a result is dropped.
-    public void onReceiveResult(int i, Bundle bundle) {
+    public void onReceiveResult(int resultCode, Bundle resultData) {
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ResultReceiverParcel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The local receiver is created lazily under the lock, so concurrent writes publish one
         // shared binder instead of two.
         synchronized (this) {
@@ -52,12 +52,12 @@ public class ResultReceiverParcel implements Parcelable {
         /**
          * If a handler is set, delivery is posted to its thread; otherwise it runs in place.
          */
-        public void onReceiveResult(int i, Bundle bundle) {
+        public void onReceiveResult(int resultCode, Bundle resultData) {
             Handler handler = ResultReceiverParcel.this.handler;
             if (handler != null) {
-                handler.post(new ResultRunnable(i, bundle));
+                handler.post(new ResultRunnable(resultCode, resultData));
             } else {
-                ResultReceiverParcel.this.onReceiveResult(i, bundle);
+                ResultReceiverParcel.this.onReceiveResult(resultCode, resultData);
             }
         }
     }
@@ -66,9 +66,9 @@ public class ResultReceiverParcel implements Parcelable {
         public final int resultCode;
         public final Bundle resultData;
 
-        public ResultRunnable(int i, Bundle bundle) {
-            this.resultCode = i;
-            this.resultData = bundle;
+        public ResultRunnable(int resultCode, Bundle resultData) {
+            this.resultCode = resultCode;
+            this.resultData = resultData;
         }
 
         @Override // java.lang.Runnable
