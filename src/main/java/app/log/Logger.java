@@ -33,11 +33,7 @@ public class Logger {
             if (ex != null) {
                 formatted = TextUtils.newBuilderConcat(formatted, "\n").append(stackTraceOf(ex)).toString();
             }
-            BaseLogSink baseSink = (BaseLogSink) this.sink;
-            LogSink.LogLevel level = LogSink.LogLevel.DEBUG;
-            String str = this.tag;
-            long now = System.currentTimeMillis();
-            baseSink.dispatch(level, str, formatted, now);
+            ((BaseLogSink) this.sink).dispatch(LogSink.LogLevel.DEBUG, this.tag, formatted, System.currentTimeMillis());
         }
     }
 
@@ -52,7 +48,7 @@ public class Logger {
      * error must be non-null, because stackTraceOf dereferences it. Filtering is left to dispatch.
      */
     public void error(final String message, Throwable error) {
-        String full = format(message, new Object[0]) + "\n" + stackTraceOf(error);
+        String full = format(message) + "\n" + stackTraceOf(error);
         ((BaseLogSink)this.sink).dispatch(LogSink.LogLevel.ERROR, this.tag, full, System.currentTimeMillis());
     }
 
