@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 14 (ads in every screen) and the rules of AdBaseActivity's three priority choosers. */
+/** Ads in every screen, and the rules of AdBaseActivity's three priority choosers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     // Per network 1 AdMob, 2 Facebook, 3 Appnext: the banner and native views it puts in a container.

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Clicker menu (job 7) and the clicker sounds screen it opens (job 8). */
+/** Clicker menu and the clicker sounds screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ClickerTest {
 

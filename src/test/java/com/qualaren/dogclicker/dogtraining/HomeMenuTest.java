@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Home menu (job 5) and the launch rules of AdBaseActivity that every screen opens through. */
+/** Home menu and the launch rules of AdBaseActivity that every screen opens through. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

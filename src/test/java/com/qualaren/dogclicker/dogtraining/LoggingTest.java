@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 15: the app.log logger writing through a LogcatSink. */
+/** The app.log logger writing through a LogcatSink. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggingTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the policy page opened from the start screen. */
+/** The policy page opened from the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyTest {
     private PolicyActivity policy;

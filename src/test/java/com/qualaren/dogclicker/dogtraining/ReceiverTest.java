@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: a result receiver written to a parcel, read back, and called through its binder. */
+/** A result receiver written to a parcel, read back, and called through its binder. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiverTest {
 

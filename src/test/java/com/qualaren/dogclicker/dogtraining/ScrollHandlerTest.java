@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import widgets.FloatingChild;
 
-/** Job 18: ScrollHandler slides a FloatingChild out and back as the content scrolls. */
+/** ScrollHandler slides a FloatingChild out and back as the content scrolls. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrollHandlerTest {
 

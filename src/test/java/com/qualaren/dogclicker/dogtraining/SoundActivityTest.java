@@ -29,7 +29,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
 
-/** Whistle screen (job 9) and the rules of its tone. */
+/** Whistle screen and the rules of its tone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SoundActivityTest.WrittenAudioTrack.class)
 public class SoundActivityTest {

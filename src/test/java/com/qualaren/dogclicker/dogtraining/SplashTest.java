@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launch from the splash to the start screen, and the splash's stored ad config. */
+/** The launch from the splash to the start screen, and the splash's stored ad config. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private HttpServer server;

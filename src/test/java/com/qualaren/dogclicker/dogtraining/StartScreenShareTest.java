@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2, Share: the image written to the external cache and sent through the FileProvider. */
+/** Share on the start screen: the image written to the external cache and sent through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenShareTest {
 

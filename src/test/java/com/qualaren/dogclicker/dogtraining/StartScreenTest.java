@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 3: the start screen's permissions, banner and buttons, and its exit dialog. */
+/** The start screen's permissions, banner and buttons, and its exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.qualaren.dogclicker.dogtraining";

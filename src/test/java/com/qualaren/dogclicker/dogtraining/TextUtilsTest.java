@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: app.log.TextUtils' text and binder helpers. */
+/** app.log.TextUtils' text and binder helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class TextUtilsTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Daily training, racing, security, breeds and food screens (jobs 6, 10 to 13). */
+/** Daily training, racing, security, breeds and food screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingScreensTest {
 
