@@ -22,7 +22,7 @@ public class ClickerActivity extends AdBaseActivity {
         // Runs the base setup first; the ad loader used below belongs to the base class.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_splash1);
-        loadBannerByPriority((FrameLayout) findViewById(2131362062), 2, 1, 3);
+        loadBannerByPriority((FrameLayout) findViewById(R.id.banner_container), 2, 1, 3);
         // Initialize close button
         ImageView close = (ImageView) findViewById(R.id.close);
         // Views only exist after setContentView above; looked up earlier, findViewById would

@@ -24,7 +24,7 @@ public class RaceTraining extends AdBaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_race_training);
-        loadBannerByPriority((FrameLayout) findViewById(2131362062),
+        loadBannerByPriority((FrameLayout) findViewById(R.id.banner_container),
                  2, 1, 3);
 
         // setting the layout OPtions

@@ -62,7 +62,7 @@ public class SliderStartActivity extends AdBaseActivity {
         if (CategoryIndex.equals("one")) {
             String[] title = {"Titlle 1"};
             String[] text = {"<b>Step 1:</b> <p>Click and give your dog a treat.</p><b>Step 2:</b> <p>Repeat about 30 times. This teaches your dog to associate the click with the treat.</p><b>Step 3:</b> <p>To maintain this connection, it is important to follow the rule: Never click without treating and never treat without clicking. We have one exception to this important rule in the Come command (Trick #8).</p>"};
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             // The static list is replaced, not appended to, so it only ever holds the slide for
             // the category opened last.
@@ -86,7 +86,7 @@ public class SliderStartActivity extends AdBaseActivity {
             slideText.setText(Html.fromHtml(slide.text));
             // The picture shown comes from this per-category resource id, not from the slide's
             // drawable.
-            imageview.setImageResource(2131230916);
+            imageview.setImageResource(R.drawable.lesson_one);
             // A transparent background lets whatever is behind the text in the layout show
             // through.
             slideText.setBackgroundColor(Color.TRANSPARENT);
@@ -100,7 +100,7 @@ public class SliderStartActivity extends AdBaseActivity {
                     "If your dog does not respond then either whistle or use clicker to get its attention." +
                     "When it looks at you then call out its name and reward it " +
                     "</p><b>Step 2:</b><p>Repeat the above step for 5-10 times depending on you</p>"};
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -110,7 +110,7 @@ public class SliderStartActivity extends AdBaseActivity {
             // The loop variable is out of scope here, so this logs the field i.
             Log.e("List", "variable from main2: " + i);
             slideText.setText(Html.fromHtml(data.get(0).text));
-            imageview.setImageResource(2131230924);
+            imageview.setImageResource(R.drawable.lesson_two);
             slideText.setBackgroundColor(Color.TRANSPARENT);
 
         }
@@ -124,7 +124,7 @@ public class SliderStartActivity extends AdBaseActivity {
                     "<b>Step 3:</b> <p>Say Sit as soon as he sits. Click and treat.</p>" +
                     "<b>Step 4:</b><p> Repeat several times.</p>" +
                     "<b>Step 5:</b><p> Say Sit. If he sits, click and give him a jackpot. If he does not, return to Step 4</p>"};
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             // One iteration per entry in the single-element arrays. Adding entries means growing
@@ -137,7 +137,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230925);
+            imageview.setImageResource(R.drawable.lesson_three);
             slideText.setBackgroundColor(Color.TRANSPARENT);
 
         }
@@ -150,7 +150,7 @@ public class SliderStartActivity extends AdBaseActivity {
                     "<b>Step 4:</b><p> When your dog begins to lay down more often, add the command and say \"Down\" when you click.</p>" +
                     "<b>Step 5:</b><p> After repeating a few more times to reinforce the action, say, \"Down.\" If the dog lays down at the command, give him a jackpot for his good work!"
                     + "</p>"};
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -160,7 +160,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230926);
+            imageview.setImageResource(R.drawable.lesson_four);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -169,7 +169,7 @@ public class SliderStartActivity extends AdBaseActivity {
             String[] text = {" <b>Step 1:</b><p> Have your dog lay down. Wait for him to stand up. When he stands up, click and treat. Repeat this action several times until he learns that he has to stand up in order to get his treat. Standing is so natural that it is likely that the dog won't immediately understand why he is being rewarded, so it may take more repetition than usual. (Initially, it's okay to click even if he isn't standing perfectly; you can work up to this gradually).</p>" +
                     "<b>Step 2:</b><p> Begin to introduce a visual cue (like your hand gesturing upward) and a verbal command (\"Stand\") so that he can associate those with standing. Click and treat</p>" +
                     "<b>Step 3:</b> <p>Have him lay down, then say, \"Stand.\" Jackpot when he stands in the perfect position on command.</p>" };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -179,7 +179,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230927);
+            imageview.setImageResource(R.drawable.lesson_five);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -191,7 +191,7 @@ public class SliderStartActivity extends AdBaseActivity {
                     "<b>Step 4:</b> <p>Try calling him from different rooms.</p>" +
                     "<b>Step 5:</b> <p>Practice calling him when he is interested in something else. Vary the reward each time: sometimes a treat, sometimes just praise.</p>" +
                     "" };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -201,7 +201,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230928);
+            imageview.setImageResource(R.drawable.lesson_six);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -213,7 +213,7 @@ public class SliderStartActivity extends AdBaseActivity {
                     "<b>Step 4:</b><p> Repeat four or five times per session.</p>" +
                     "<b>Step 5:</b><p> Practice this trick in multiple sessions every day, gradually building up to several minutes before releasing.</p>" +
                     "" };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -223,7 +223,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230923);
+            imageview.setImageResource(R.drawable.lesson_seven);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -233,7 +233,7 @@ public class SliderStartActivity extends AdBaseActivity {
                     "<b>Step 2:</b><p> Repeat this several times. When he starts picking up the toy without hesitation, start using the command take it when you click and treat.</p>" +
                     "<b>Step 3:</b> <p>After a few times of that, see if he will pick it up at your command! </p>" +
                     "<b>Step 4:</b> <p>See how many objects he'll pick up! Point to the sock and say, take it. Click and treat. Point to the remote and say take it, etc.</p>" };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -243,7 +243,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230929);
+            imageview.setImageResource(R.drawable.lesson_eight);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -257,7 +257,7 @@ public class SliderStartActivity extends AdBaseActivity {
                     "<b>Step 6:</b><p> In subsequent sessions, teach \"leave it\" as above, training off-leash in a fenced yard.</p>" +
                     "<b>Step 7:</b> <p> Regularly call your dog away from things that she likes – other dogs, treats etc., and then let her go back after you have praised her.</p>" +
                     "" };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -267,7 +267,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230930);
+            imageview.setImageResource(R.drawable.lesson_nine);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -279,7 +279,7 @@ public class SliderStartActivity extends AdBaseActivity {
                     "<b>Step 4:</b> <p>Repeat these steps until your dog brings the toy to you each time without much prompting. Use the command \"Bring it!\" as you teach.</p>" +
                     "<b>Step 5:</b><p> Put the toy on the ground and walk across the room. Say, \"Take it\" and \"Bring it!\" If your dog obeys, click and give him a jackpot!</p>" +
                     "" };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -289,7 +289,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230931);
+            imageview.setImageResource(R.drawable.lesson_ten);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -306,7 +306,7 @@ public class SliderStartActivity extends AdBaseActivity {
                             "<p>Step 6: For teaching the names of people (Bob, Joe, Dad, Mom, etc.) and places (Bed, corner, kennel, etc.) use the training stick to introduce the person or place</p>" +
                             ""
             };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -316,7 +316,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230917);
+            imageview.setImageResource(R.drawable.lesson_eleven);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -330,7 +330,7 @@ public class SliderStartActivity extends AdBaseActivity {
                             "<p>Step 5: our canine will, in a few days, learn that the door opens when he rings the bell.</p>" +
                             ""
             };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -340,7 +340,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230918);
+            imageview.setImageResource(R.drawable.lesson_twelve);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -356,7 +356,7 @@ public class SliderStartActivity extends AdBaseActivity {
                             "<p>Step 7: Modify the trick by rewarding only higher lifts. You can encourage him to lift his paw by tickling the hollow behind his paw.</p>" +
                             ""
             };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -366,7 +366,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230919);
+            imageview.setImageResource(R.drawable.lesson_thirteen);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -379,7 +379,7 @@ public class SliderStartActivity extends AdBaseActivity {
                             "<p>Step 4: You can now add a hand signal to help with this trick. Use it whenever you give the command, and he'll associate it with the trick.</p>" +
                             ""
             };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -389,7 +389,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230920);
+            imageview.setImageResource(R.drawable.lesson_fourteen);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -402,7 +402,7 @@ public class SliderStartActivity extends AdBaseActivity {
                             "<p>Step 4: Try stepping back from your dog and giving him the command, 'Crawl.' Click and jackpot if he responds to 'Crawl.' If not, revert to previous steps.</p>" +
                             ""
             };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -412,7 +412,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230921);
+            imageview.setImageResource(R.drawable.lesson_fifteen);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 
@@ -427,7 +427,7 @@ public class SliderStartActivity extends AdBaseActivity {
                             "<p>Never punish your dog for eliminating indoors. Accidents happen, and dogs don’t understand cause and effect the same way people do. Clean up the mess, remind yourself that it will get better the more consistent you are and move on.</p>" +
                             "<p>Reward your dog for getting it right. Give her a treat as soon as she goes potty in the designated spot.</p>"
             };
-            Drawable[] image = {this.getResources().getDrawable(2131230821)};
+            Drawable[] image = {this.getResources().getDrawable(R.drawable.slide_picture)};
 
             SlideStore.slides = new ArrayList<Slide>();
             for (int i = 0; i < 1; i++)
@@ -437,7 +437,7 @@ public class SliderStartActivity extends AdBaseActivity {
             Slide slide = data.get(0);
 
             slideText.setText(Html.fromHtml(slide.text));
-            imageview.setImageResource(2131230922);
+            imageview.setImageResource(R.drawable.lesson_sixteen);
             slideText.setBackgroundColor(Color.TRANSPARENT);
         }
 

@@ -50,7 +50,7 @@ public class SoundActivity extends AdBaseActivity {
     public static void togglePlayback(SoundActivity activity, int freq) {
         if (activity.playing) {
             // Switches the button back to its stopped icon before the track is released.
-            activity.playButton.setImageDrawable(activity.getResources().getDrawable(2131230961));
+            activity.playButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_stopped));
             activity.playing = false;
             // With playRequested cleared, later updateFrequency calls only update the label and
             // seek bar, without starting a tone.
@@ -147,7 +147,7 @@ public class SoundActivity extends AdBaseActivity {
                 frequencyLabel.setText(String.valueOf(freq));
                 frequency = freq;
                 frequencySeekBar.setProgress(freq);
-                playButton.setImageDrawable(getResources().getDrawable(2131230960));
+                playButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_playing));
 
                 playing = true;
 

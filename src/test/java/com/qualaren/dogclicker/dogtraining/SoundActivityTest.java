@@ -83,7 +83,7 @@ public class SoundActivityTest {
         AudioTrack tone = sound.audioTrack;
         assertTrue(sound.playing);
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, tone.getPlayState());
-        assertEquals(0x7f0800f0, shadowOf(play.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_playing, shadowOf(play.getDrawable()).getCreatedFromResId());
         // Dragging the seek bar while playing restarts the tone at the new frequency.
         bar.layout(0, 0, 1000, 100);
         drag(bar, MotionEvent.ACTION_DOWN);
@@ -98,7 +98,7 @@ public class SoundActivityTest {
 
         play.performClick();
         assertFalse(sound.playing);
-        assertEquals(0x7f0800f1, shadowOf(play.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_stopped, shadowOf(play.getDrawable()).getCreatedFromResId());
         assertEquals(AudioTrack.STATE_UNINITIALIZED, tone.getState());
         assertNull(sound.audioTrack);
 
@@ -109,7 +109,7 @@ public class SoundActivityTest {
         assertNull(sound.audioTrack);
         // Back on the screen, the tone shows stopped and the first press plays it again.
         assertFalse(sound.playing);
-        assertEquals(0x7f0800f1, shadowOf(play.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_stopped, shadowOf(play.getDrawable()).getCreatedFromResId());
         controller.start().resume();
         play.performClick();
         assertTrue(sound.playing);

@@ -74,7 +74,7 @@ public class TrainingScreensTest {
             assertEquals("lesson_" + words[i], lesson.getResources().getResourceEntryName(image));
             lessons.add(text(lesson, R.id.text1));
             if (i == 0) {
-                assertEquals(2131230916, image);
+                assertEquals(R.drawable.lesson_one, image);
                 assertTrue(text(lesson, R.id.text1).startsWith("Step 1:"));
                 assertTrue(text(lesson, R.id.text1).contains("Click and give your dog a treat."));
             }

@@ -118,7 +118,7 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
                 startActivity(new Intent(this, PolicyActivity.class));
                 break;
             case R.id.btn_share:
-                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131623937);
+                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
                 // The share image goes to the same file in the external cache each time, replacing
                 // the previous copy.
                 File file = new File(getExternalCacheDir() + "/" + "image.png");
