@@ -61,8 +61,8 @@ public class DogCardAdapter extends RecyclerView.Adapter<DogCardAdapter.CardView
         @Override
         public void onClick(View v) {
             Context context = v.getContext();
-            if (context.getSharedPreferences("pref", 0).getInt("sceenName", 0) == 1) {
-                SharedPreferences.Editor editor = context.getSharedPreferences("PREFS_PRIVATE", 0).edit();
+            if (context.getSharedPreferences("pref", Context.MODE_PRIVATE).getInt("sceenName", 0) == 1) {
+                SharedPreferences.Editor editor = context.getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE).edit();
                 editor.putInt("list", getAdapterPosition() + 1);
                 editor.apply();
                 ((AdBaseActivity) context).launchWithInterstitial(new Intent(context, DogDescription.class), 0);

@@ -14,13 +14,13 @@ public class HomeTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Press and release each play a clip.
+        // Press and release each play a clip.
         // Returning true keeps later events coming here.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             HomeFragment.playAltClip(this.fragment);
             view.setPressed(true);
             return true;
-        } else if (event.getAction() != 1) {
+        } else if (event.getAction() != MotionEvent.ACTION_UP) {
             return true;
         } else {
             HomeFragment.playClip(this.fragment);

@@ -54,11 +54,11 @@ public class DashboardFragment extends AdBaseActivity {
         adapter = new DogCardAdapter(dataSource.getDashboardItems(this));
         recyclerView.setAdapter(adapter);
 
-        // Mode 0 is MODE_PRIVATE. The key is spelled "sceenName" and readers must use that exact
+        // The key is spelled "sceenName" and readers must use that exact
         // spelling. InfoFragment writes 2 to the same key, so the value reflects whichever of the
         // two screens was created last. apply() writes in the background without blocking the UI
         // thread.
-        SharedPreferences preferences = getSharedPreferences("pref", 0);
+        SharedPreferences preferences = getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("sceenName", 1);
         editor.apply();

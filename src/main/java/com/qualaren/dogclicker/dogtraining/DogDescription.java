@@ -38,9 +38,9 @@ public class DogDescription extends AdBaseActivity {
         titleView = findViewById(R.id.name);
         webView = findViewById(R.id.content);
 
-        // Mode 0 is MODE_PRIVATE. This is a separate file from the "pref" file used by the list
+        // This is a separate file from the "pref" file used by the list
         // screens. A missing key reads as 0.
-        prefs = getSharedPreferences("PREFS_PRIVATE", 0);
+        prefs = getSharedPreferences("PREFS_PRIVATE", MODE_PRIVATE);
         listIndex = prefs.getInt("list", 0);
         // Valid values are 1 to 12. A value of 0 (the key was never written) or any other number
         // matches no case. The image, title and page then stay as the layout defines them. The

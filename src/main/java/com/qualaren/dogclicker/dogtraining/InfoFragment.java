@@ -53,9 +53,9 @@ public class InfoFragment extends AdBaseActivity {
         adapter = new DogCardAdapter(dataSource.getInfoItems(this));
         recyclerView.setAdapter(adapter);
 
-        // Mode 0 is MODE_PRIVATE. The value 2 marks this screen, and DashboardFragment writes 1 to
+        // The value 2 marks this screen, and DashboardFragment writes 1 to
         // the same "pref" key. apply() does not block the UI thread.
-        SharedPreferences preferences = getSharedPreferences("pref", 0);
+        SharedPreferences preferences = getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("sceenName", 2);
         editor.apply();

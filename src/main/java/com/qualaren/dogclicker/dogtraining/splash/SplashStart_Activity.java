@@ -13,6 +13,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,8 +45,9 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_start);
 
         // On API 23 and up, storage access is requested at runtime. Request code 111 routes the
@@ -128,7 +131,7 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
                 } catch (Exception e) {
                     // A failed write is reported, and the chooser is never started for a file
                     // that was not written.
-                    Toast.makeText(this, "Sharing failed", 1).show();
+                    Toast.makeText(this, "Sharing failed", Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -155,7 +158,7 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
                     startActivity(moreIntent);
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                     return;
                 }
             case R.id.btn_rate:
@@ -164,7 +167,7 @@ public class SplashStart_Activity extends AdBaseActivity implements View.OnClick
                     startActivity(rateIntent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                     return;
                 }
         }
