@@ -54,8 +54,8 @@ public class DogCardAdapter extends RecyclerView.Adapter<DogCardAdapter.CardView
         public CardViewHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            this.image = (ImageView) itemView.findViewById(R.id.item_img);
-            this.label = (TextView) itemView.findViewById(R.id.item_text);
+            this.image = itemView.findViewById(R.id.item_img);
+            this.label = itemView.findViewById(R.id.item_text);
         }
 
         @Override

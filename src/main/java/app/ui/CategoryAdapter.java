@@ -61,8 +61,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             this.context = context;
             // The holder is its own click listener, so every tap on the row reaches onClick.
             itemView.setOnClickListener(this);
-            this.image = (ImageView) itemView.findViewById(R.id.item_img);
-            this.label = (TextView) itemView.findViewById(R.id.item_text);
+            this.image = itemView.findViewById(R.id.item_img);
+            this.label = itemView.findViewById(R.id.item_text);
         }
 
         @Override

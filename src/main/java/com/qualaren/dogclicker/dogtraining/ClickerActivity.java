@@ -1,7 +1,6 @@
 package com.qualaren.dogclicker.dogtraining;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -22,14 +21,14 @@ public class ClickerActivity extends AdBaseActivity {
         // Runs the base setup first; the ad loader used below belongs to the base class.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_splash1);
-        loadBannerByPriority((FrameLayout) findViewById(R.id.banner_container), 2, 1, 3);
+        loadBannerByPriority(findViewById(R.id.banner_container), 2, 1, 3);
         // Initialize close button
-        ImageView close = (ImageView) findViewById(R.id.close);
+        ImageView close = findViewById(R.id.close);
         // Views only exist after setContentView above; looked up earlier, findViewById would
         // return null and these calls would throw.
         close.setOnClickListener(new FinishClickerListener(this));
-        LinearLayout buttonOneLayout = (LinearLayout) findViewById(R.id.btnone);
-        LinearLayout buttonTwoLayout = (LinearLayout) findViewById(R.id.btntwo);
+        LinearLayout buttonOneLayout = findViewById(R.id.btnone);
+        LinearLayout buttonTwoLayout = findViewById(R.id.btntwo);
         buttonOneLayout.setOnClickListener(new OpenHomeListener(this));
         buttonTwoLayout.setOnClickListener(new OpenSoundListener(this));
     }

@@ -59,12 +59,12 @@ public class HomeFragment extends AdBaseActivity {
         FrameLayout adContainer = findViewById(R.id.ad_view_container);
         loadNativeAdByPriority(adContainer, 1, 2, 3);
 
-        ImageView close = (ImageView) findViewById(R.id.close);
+        ImageView close = findViewById(R.id.close);
         close.setOnClickListener(new FinishHomeListener(this));
 
-        button = (Button) findViewById(R.id.button);
+        button = findViewById(R.id.button);
 
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner spinner = findViewById(R.id.spinner);
         // Runs before the player is created at the end of onCreate, so clipResId is already set.
         // The spinner also starts at position 0, which matches this default.
         setClipForIndex(0);

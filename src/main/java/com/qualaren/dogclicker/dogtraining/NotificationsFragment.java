@@ -1,7 +1,6 @@
 package com.qualaren.dogclicker.dogtraining;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,14 +55,14 @@ public class NotificationsFragment extends AdBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
          // setContentView must run before any findViewById, or the lookups return null and the
-         // casts and listener calls fail.
+         // listener calls fail.
          setContentView(R.layout.activity_notifications);
-        loadNativeAdByPriority((FrameLayout) findViewById(R.id.fl_adplaceholder), 1, 2, 3);
+        loadNativeAdByPriority(findViewById(R.id.fl_adplaceholder), 1, 2, 3);
 
-        ImageView close = (ImageView) findViewById(R.id.close_action);
+        ImageView close = findViewById(R.id.close_action);
         close.setOnClickListener(new FinishNotificationsListener(NotificationsFragment.this));
         // define the recyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // populating The  Array
         int opt = 0 ;

@@ -24,19 +24,19 @@ public class PersonalSecurity extends AdBaseActivity implements View.OnClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal_security);
-        ImageView close = (ImageView) findViewById(R.id.close_action);
+        ImageView close = findViewById(R.id.close_action);
         close.setOnClickListener(new FinishSecurityListener(PersonalSecurity.this));
 
         // setting the layout OPtions
-        option1Layout = (LinearLayout) findViewById(R.id.p1Button);
+        option1Layout = findViewById(R.id.p1Button);
         // One listener, this activity, serves all four layouts, and onClick tells them apart by
         // view id.
         option1Layout.setOnClickListener(this);
-        option2Layout = (LinearLayout) findViewById(R.id.p2Button);
+        option2Layout = findViewById(R.id.p2Button);
         option2Layout.setOnClickListener(this);
-        option3Layout = (LinearLayout) findViewById(R.id.p3Button);
+        option3Layout = findViewById(R.id.p3Button);
         option3Layout.setOnClickListener(this);
-        option4Layout = (LinearLayout) findViewById(R.id.p4Button);
+        option4Layout = findViewById(R.id.p4Button);
         option4Layout.setOnClickListener(this);
 
 

@@ -3,7 +3,6 @@ package com.qualaren.dogclicker.dogtraining;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -24,18 +23,18 @@ public class RaceTraining extends AdBaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_race_training);
-        loadBannerByPriority((FrameLayout) findViewById(R.id.banner_container),
+        loadBannerByPriority(findViewById(R.id.banner_container),
                  2, 1, 3);
 
         // setting the layout OPtions
 
-        option1Layout = (LinearLayout) findViewById(R.id.p1Button);
+        option1Layout = findViewById(R.id.p1Button);
         // This activity handles both option clicks and tells them apart by view id.
         option1Layout.setOnClickListener(this);
-        option2Layout = (LinearLayout) findViewById(R.id.p2Button);
+        option2Layout = findViewById(R.id.p2Button);
         option2Layout.setOnClickListener(this);
 
-        ImageView closeAction = (ImageView) findViewById(R.id.close_action);
+        ImageView closeAction = findViewById(R.id.close_action);
         closeAction.setOnClickListener(new FinishRaceListener(RaceTraining.this));
 
     }

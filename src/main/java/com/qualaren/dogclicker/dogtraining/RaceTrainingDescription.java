@@ -3,7 +3,6 @@ package com.qualaren.dogclicker.dogtraining;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,12 +24,12 @@ public class RaceTrainingDescription extends AdBaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_race_training_description);
-        loadNativeAdByPriority((FrameLayout) findViewById(R.id.fl_adplaceholder),
+        loadNativeAdByPriority(findViewById(R.id.fl_adplaceholder),
                  1, 2, 3);
 
-        iconView = (ImageView) findViewById(R.id.icon);
-        titleView = (TextView) findViewById(R.id.pagetitle_2);
-        webView = (WebView) findViewById(R.id.bodytext);
+        iconView = findViewById(R.id.icon);
+        titleView = findViewById(R.id.pagetitle_2);
+        webView = findViewById(R.id.bodytext);
 
         // Gives 0 when the extra is missing. 0, or any value other than 1 or 2, matches no case,
         // so the icon, title and body keep their layout defaults.

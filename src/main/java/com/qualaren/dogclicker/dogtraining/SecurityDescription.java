@@ -3,7 +3,6 @@ package com.qualaren.dogclicker.dogtraining;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,11 +25,11 @@ public class SecurityDescription extends AdBaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_security_description);
-        loadNativeAdByPriority((FrameLayout) findViewById(R.id.fl_adplaceholder),
+        loadNativeAdByPriority(findViewById(R.id.fl_adplaceholder),
                  1, 2, 3);
-        iconView = (ImageView) findViewById(R.id.icon);
-        titleView = (TextView) findViewById(R.id.pagetitle_2);
-        webView = (WebView) findViewById(R.id.bodytext);
+        iconView = findViewById(R.id.icon);
+        titleView = findViewById(R.id.pagetitle_2);
+        webView = findViewById(R.id.bodytext);
 
         // Gives 0 when the extra is missing. Anything outside 1 to 4 matches no case, and the
         // screen keeps its layout defaults for icon, title and body.

@@ -113,18 +113,18 @@ public class SoundActivity extends AdBaseActivity {
         loadBannerByPriority(mAdView,1,2,3);
 
         ImageView cross;
-        cross=(ImageView) findViewById(R.id.cross);
+        cross=findViewById(R.id.cross);
         cross.setOnClickListener(new FinishSoundListener(this));
 
-        frequencySeekBar = (SeekBar)findViewById(R.id.frequencySeekBar);
-        frequencyLabel = (TextView)findViewById(R.id.frequencyLabel1);
+        frequencySeekBar = findViewById(R.id.frequencySeekBar);
+        frequencyLabel = findViewById(R.id.frequencyLabel1);
 
-        TextView play_5_seconds = (TextView)findViewById(R.id.play_5_seconds);
-        TextView play_10_seconds = (TextView)findViewById(R.id.play_10_seconds);
-        TextView play_15_seconds = (TextView)findViewById(R.id.play_15_seconds);
-        TextView play_20_seconds = (TextView)findViewById(R.id.play_20_seconds);
+        TextView play_5_seconds = findViewById(R.id.play_5_seconds);
+        TextView play_10_seconds = findViewById(R.id.play_10_seconds);
+        TextView play_15_seconds = findViewById(R.id.play_15_seconds);
+        TextView play_20_seconds = findViewById(R.id.play_20_seconds);
 
-        playButton = (ImageButton)findViewById(R.id.playButton);
+        playButton = findViewById(R.id.playButton);
 
         frequencyLabel.setText("440");
         frequency = 440;

@@ -32,10 +32,10 @@ public class PolicyActivity extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_policy);
 
-        backButton = (ImageView) findViewById(R.id.policy_exit);
+        backButton = findViewById(R.id.policy_exit);
         backButton.setOnClickListener(new PolicyCloseListener(this));
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
