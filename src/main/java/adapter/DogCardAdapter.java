@@ -36,13 +36,13 @@ public class DogCardAdapter extends RecyclerView.Adapter<DogCardAdapter.CardView
     }
 
     @Override
-    public CardViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CardViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new CardViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_main_category, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(CardViewHolder holder, int i) {
-        CategoryItem item = this.items.get(i);
+    public void onBindViewHolder(CardViewHolder holder, int position) {
+        CategoryItem item = this.items.get(position);
         holder.image.setImageResource(item.imageResId);
         holder.label.setText(item.label);
     }

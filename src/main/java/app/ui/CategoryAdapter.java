@@ -23,10 +23,10 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList<CategoryItem> items = new ArrayList();
 
-    public CategoryAdapter(ArrayList<CategoryItem> arrayList, Context context) {
+    public CategoryAdapter(ArrayList<CategoryItem> items, Context context) {
         // The given list is kept, not copied, so changes to it show only after the adapter is
         // notified.
-        this.items = arrayList;
+        this.items = items;
         this.context = context;
     }
 
@@ -36,15 +36,15 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false because RecyclerView attaches the row itself.
         return new CategoryViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_main_category, viewGroup, false), this.context, this.items);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
-        CategoryItem categoryItem = this.items.get(i);
+        CategoryItem categoryItem = this.items.get(position);
         categoryViewHolder.image.setImageResource(categoryItem.imageResId);
         categoryViewHolder.label.setText(categoryItem.label);
     }

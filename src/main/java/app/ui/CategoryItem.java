@@ -7,8 +7,8 @@ public class CategoryItem {
     public int imageResId;
     public String label;
 
-    public CategoryItem(int i, String text, String str) {
-        this.imageResId = i;
-        this.label = text;
+    public CategoryItem(int imageResId, String label, String description) {
+        this.imageResId = imageResId;
+        this.label = label;
     }
 }

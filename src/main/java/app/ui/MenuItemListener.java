@@ -15,9 +15,9 @@ public class MenuItemListener implements View.OnClickListener {
     public final int index;
     public final HomeActivity.HomeAdapter owner;
 
-    public MenuItemListener(HomeActivity.HomeAdapter homeAdapter, int i) {
+    public MenuItemListener(HomeActivity.HomeAdapter homeAdapter, int index) {
         this.owner = homeAdapter;
-        this.index = i;
+        this.index = index;
     }
 
     /**

@@ -65,14 +65,14 @@ public class NotificationsFragment extends AdBaseActivity {
         recyclerView = findViewById(R.id.recycler_view);
 
         // populating The  Array
-        int opt = 0 ;
+        int index = 0 ;
         titles   = getResources().getStringArray(R.array.sample_titles);
         descriptions  = getResources().getStringArray(R.array.sample_description);
-        // Only titles decides how many rows there are. opt is the shared index, so the third title
+        // Only titles decides how many rows there are. index is shared, so the third title
         // gets icons[2] and descriptions[2].
         for (String title : titles) {
-            items.add(new CategoryItem(icons[opt], title, descriptions[opt]));
-            opt++;
+            items.add(new CategoryItem(icons[index], title, descriptions[index]));
+            index++;
         }
 
         // set the adapter
