@@ -18,7 +18,7 @@ public class HomeSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Hands the selected position to selectSound; clearing the selection changes nothing.
+        // Hands the selected position to selectClip; clearing the selection changes nothing.
         HomeFragment.selectClip(this.fragment, position);
     }
 }

@@ -16,7 +16,7 @@ public class OpenHomeListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Starts HomeFragment through an Intent from the clicker activity, passing 0 to
-        // openActivity.
+        // launchWithInterstitial.
         Intent intent = new Intent(this.activity, HomeFragment.class);
         this.activity.launchWithInterstitial(intent, 0);
     }

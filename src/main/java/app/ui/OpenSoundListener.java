@@ -16,7 +16,7 @@ public class OpenSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Starts SoundActivity through an Intent from the clicker activity, passing 0 to
-        // openActivity.
+        // launchWithInterstitial.
         Intent intent = new Intent(this.activity, SoundActivity.class);
         this.activity.launchWithInterstitial(intent, 0);
     }

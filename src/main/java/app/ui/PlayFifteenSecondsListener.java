@@ -13,7 +13,7 @@ public class PlayFifteenSecondsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the fixed value 15000 to refreshFrequency, the call the seek bar makes on
+        // Passes the fixed value 15000 to applyFrequency, the call the seek bar makes on
         // release.
         SoundActivity.applyFrequency(this.activity, 15000);
     }

@@ -13,7 +13,7 @@ public class PlayFiveSecondsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the fixed value 5000 to refreshFrequency, the call the seek bar makes on release.
+        // Passes the fixed value 5000 to applyFrequency, the call the seek bar makes on release.
         SoundActivity.applyFrequency(this.activity, 5000);
     }
 }

@@ -12,7 +12,7 @@ public class PlayTenSecondsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the fixed value 10000 to refreshFrequency, the call the seek bar makes on
+        // Passes the fixed value 10000 to applyFrequency, the call the seek bar makes on
         // release.
         SoundActivity.applyFrequency(this.activity, 10000);
     }

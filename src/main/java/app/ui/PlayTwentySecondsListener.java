@@ -13,7 +13,7 @@ public class PlayTwentySecondsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the fixed value 20000 to refreshFrequency, the call the seek bar makes on
+        // Passes the fixed value 20000 to applyFrequency, the call the seek bar makes on
         // release.
         SoundActivity.applyFrequency(this.activity, 20000);
     }

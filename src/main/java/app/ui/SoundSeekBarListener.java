@@ -17,7 +17,7 @@ public class SoundSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        // refreshFrequency runs once per release with the stored value, not on every drag step.
+        // applyFrequency runs once per release with the stored value, not on every drag step.
         SoundActivity.applyFrequency(this.activity, SoundActivity.getFrequency(this.activity));
     }
 
