@@ -27,7 +27,7 @@ public class SliderStartActivity extends AdBaseActivity {
 
     public ImageView imageview;
     public TextView slideText;
-    public int i;
+    public int position;
     public ArrayList<Slide> data = new ArrayList<>();
 
     @Override
@@ -47,8 +47,8 @@ public class SliderStartActivity extends AdBaseActivity {
 
         Intent intent = getIntent();
         // This is 0 when the caller sends no "intVariableName" extra.
-        i = intent.getIntExtra("intVariableName", 0);
-        Log.e("List", "variable from main: " + i);
+        position = intent.getIntExtra("intVariableName", 0);
+        Log.e("List", "variable from main: " + position);
 
 
         intent.getStringExtra("Category");
@@ -67,20 +67,19 @@ public class SliderStartActivity extends AdBaseActivity {
             // The static list is replaced, not appended to, so it only ever holds the slide for
             // the category opened last.
             SlideStore.slides = new ArrayList<Slide>();
-            // The loop runs once, matching the one-element title, text and image arrays. Its i
-            // shadows the field i only inside the loop.
+            // The loop runs once, matching the one-element title, text and image arrays.
             for (int i = 0; i < 1; i++)
                 SlideStore.slides.add(new Slide(title[i], text[i], image[i]));
             // data and SlideStore.slides now point to the same list, so a change made through
             // either one is seen by both.
             data = SlideStore.slides;
 
-            // This uses the field i from the intent. The list holds exactly one slide, so only the
+            // This uses the position from the intent. The list holds exactly one slide, so only the
             // value 0 gives a valid index here.
-            Slide slide = data.get(i);
+            Slide slide = data.get(position);
 
 
-            Log.e("List", "variable from main1: " + i);
+            Log.e("List", "variable from main1: " + position);
             // Html.fromHtml turns the b and p tags into bold text and paragraph breaks. Raw tags
             // are not shown.
             slideText.setText(Html.fromHtml(slide.text));
@@ -93,7 +92,7 @@ public class SliderStartActivity extends AdBaseActivity {
         }
 
         // Same steps as the "one" block, except the slide is read at index 0 instead of at the
-        // intent's i.
+        // intent's position.
         if (CategoryIndex.equals("two")) {
             String[] title = {"Titlle 1"};
             String[] text = {"<b>Step 1:</b><p>Call your dog/puppy by name." +
@@ -107,8 +106,8 @@ public class SliderStartActivity extends AdBaseActivity {
                 SlideStore.slides.add(new Slide(title[i], text[i], image[i]));
             data = SlideStore.slides;
 
-            // The loop variable is out of scope here, so this logs the field i.
-            Log.e("List", "variable from main2: " + i);
+            // This logs the position from the intent.
+            Log.e("List", "variable from main2: " + position);
             slideText.setText(Html.fromHtml(data.get(0).text));
             imageview.setImageResource(R.drawable.lesson_two);
             slideText.setBackgroundColor(Color.TRANSPARENT);
