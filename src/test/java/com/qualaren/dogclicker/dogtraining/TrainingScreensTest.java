@@ -87,14 +87,7 @@ public class TrainingScreensTest {
         RaceTraining menu = Robolectric.buildActivity(RaceTraining.class).setup().get();
         int[] options = {R.id.p1Button, R.id.p2Button};
         String[][] shown = {{"Walk with Dog", "Walk with your dog"}, {"Biking with Dog", "Biking with your dog"}};
-        for (int i = 0; i < 2; i++) {
-            menu.findViewById(options[i]).performClick();
-            assertEquals(i + 1, shadowOf(menu).peekNextStartedActivity().getIntExtra("optionvaluescreen2", 0));
-            Activity description = HomeMenuTest.startNext(menu).get();
-            assertTrue(description instanceof RaceTrainingDescription);
-            assertEquals(shown[i][0], text(description, R.id.pagetitle_2));
-            assertTrue(page(description, R.id.bodytext).contains(shown[i][1]));
-        }
+        assertOptionsOpen(menu, options, "optionvaluescreen2", RaceTrainingDescription.class, shown);
     }
 
     @Test
@@ -103,11 +96,17 @@ public class TrainingScreensTest {
         int[] options = {R.id.p1Button, R.id.p2Button, R.id.p3Button, R.id.p4Button};
         String[][] shown = {{"Bark on Command", "bark on command"}, {"Teach to defend you", "defend you"},
                 {"Back Off", "back off"}, {"Socialize Dog", "Socialize your dog"}};
-        for (int i = 0; i < 4; i++) {
+        assertOptionsOpen(menu, options, "optionvlaue", SecurityDescription.class, shown);
+    }
+
+    /** Each option passes its 1-based number under extra and opens screen with its title and text. */
+    private static void assertOptionsOpen(Activity menu, int[] options, String extra, Class<?> screen,
+            String[][] shown) throws Exception {
+        for (int i = 0; i < options.length; i++) {
             menu.findViewById(options[i]).performClick();
-            assertEquals(i + 1, shadowOf(menu).peekNextStartedActivity().getIntExtra("optionvlaue", 0));
+            assertEquals(i + 1, shadowOf(menu).peekNextStartedActivity().getIntExtra(extra, 0));
             Activity description = HomeMenuTest.startNext(menu).get();
-            assertTrue(description instanceof SecurityDescription);
+            assertTrue(screen.isInstance(description));
             assertEquals(shown[i][0], text(description, R.id.pagetitle_2));
             assertTrue(page(description, R.id.bodytext).contains(shown[i][1]));
         }
